@@ -1,0 +1,16 @@
+package com.lorvaro.obb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.appsflyer.R;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Activity requires super.onCreate first; skipping it throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.attr.actionBarDivider);
+	}
+}

@@ -8,16 +8,16 @@ import uk.dorlenix.desing.ConstHelper;
 import uk.dorlenix.desing.CounterHelper;
 
 /**
- * Holds the enclosing FeatureClickListener2 so focus events can reach its Menu's Context.
+ * Holds the enclosing Menu$100000024 so focus events can reach its Menu's Context.
  */
 class FocusListener implements View.OnFocusChangeListener {
-	private final FeatureClickListener2 outer;
+	private final Menu$100000024 outer;
 
-	FocusListener(FeatureClickListener2 outerArg){
+	FocusListener(Menu$100000024 outerArg){
 		outer =outerArg;
 	}
 
-	static FeatureClickListener2 getOuter(FocusListener listener){
+	static Menu$100000024 getOuter(FocusListener listener){
 		return toOuter(listener);
 	}
 
@@ -47,7 +47,7 @@ class FocusListener implements View.OnFocusChangeListener {
 
 
 	public static Menu toMenu(Object obj){
-	  return FeatureClickListener2.getMenu((FeatureClickListener2) obj);
+	  return Menu$100000024._access$0((Menu$100000024) obj);
 	}
 	
 	
@@ -55,7 +55,7 @@ class FocusListener implements View.OnFocusChangeListener {
 	/**
 	 * Likewise, an argument that is not a FocusListener throws ClassCastException.
 	 */
-	public static FeatureClickListener2 toOuter(Object obj){
+	public static Menu$100000024 toOuter(Object obj){
 	  return ((FocusListener) obj).outer;
 	}
 

@@ -27,7 +27,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * Outer menu instance. It is read back only through outerOf, which casts its argument to this
      * class.
      */
-    private Menu$100000003 this$0;
+    private Menu$100000024 this$0;
     /**
      * The dialog whose button onShow styles. It is read back through dialogOf.
      */
@@ -37,7 +37,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * Both fields are assigned inside the state loop, at 56351 and 1750629. The constructor
      * returns only through case 1747812.
      */
-    Menu$100000003$100000002(final Menu$100000003 this$0, final AlertDialog alertDialog) {
+    Menu$100000003$100000002(final Menu$100000024 this$0, final AlertDialog alertDialog) {
         Integer decoded = null;
         int state = Counter.jump("\u06e1\u06e0");
         while (true) {
@@ -110,7 +110,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
     /**
      * Gives the same result as outerOf for an instance of this class.
      */
-    static Menu$100000003 _access$0(Menu$100000003$100000002 o) {
+    static Menu$100000024 _access$0(Menu$100000003$100000002 o) {
         return outerOf(o);
     }
 
@@ -196,10 +196,10 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * o must be an instance of this class. Any other type throws ClassCastException at the cast,
      * and null throws NullPointerException on the field read.
      */
-    public static Menu$100000003 outerOf(Object o) {
+    public static Menu$100000024 outerOf(Object o) {
         int state = ConstHelper.jump("\u06e6\u06e0\u06df");
-        Menu$100000003 outer = null;
-        Menu$100000003 result = null;
+        Menu$100000024 outer = null;
+        Menu$100000024 result = null;
         while (true) {
             switch (state) {
                 case 1746690:
@@ -466,7 +466,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
     }
 
     /**
-     * Casts o to Menu$100000003 and returns what its _access$0 gives back. An argument of another
+     * Casts o to Menu$100000024 and returns what its _access$0 gives back. An argument of another
      * type throws ClassCastException.
      */
     public static Menu menuOf(Object o) {
@@ -531,7 +531,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
                         case 1752553:
                             // Both branches jump with the same key. Only the Counter.count write
                             // differs.
-                            menu = Menu$100000003._access$0((Menu$100000003) o);
+                            menu = Menu$100000024._access$0((Menu$100000024) o);
                             if (SwitchHelper.index <= 0) {
                                 Counter.count = 29;
                                 nextKey = "\u06e4\u06e6\u06e6";

@@ -38,9 +38,9 @@ class Menu$100000007 implements View.OnLongClickListener {
                 String target;
                 switch (next) {
                     case 1747865:
-                        // Double.decode throws NumberFormatException if the decoded text is not a
+                        // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception escapes the constructor.
-                        d = Double.decode(Counter.decodeText("HYoYd6"));
+                        d = Double.valueOf(Counter.decodeText("HYoYd6"));
                         if (FlagHelper.check() >= 0) {
                             FlowTable.peek();
                             next = StateHelper.jumpTo("\u06e1\u06e7\u06e5");

@@ -18,16 +18,16 @@ class Menu$100000016$100000015 implements DialogInterface.OnClickListener
      * later clicks.
      */
     private static final short[] short_ = {1865, 1870, 1872, 1877, 1876, 1919, 1869, 1861, 1876, 1864, 1871, 1860};
-    private final Menu$100000016 this$0;
+    private final Menu$100000024 this$0;
     
-    Menu$100000016$100000015(final Menu$100000016 outer) {
+    Menu$100000016$100000015(final Menu$100000024 outer) {
         super();
         this.this$0 = outer;
         String t = StateHelper.decodeString("trGFmSemCbYQ8");
         System.out.println(t);
     }
     
-    static Menu$100000016 _access$0(final Menu$100000016$100000015 o) {
+    static Menu$100000024 _access$0(final Menu$100000016$100000015 o) {
         return ownerOf(o);
     }
     
@@ -38,12 +38,12 @@ class Menu$100000016$100000015 implements DialogInterface.OnClickListener
         return ((Menu) o).getContext;
     }
     
-    public static Menu$100000016 ownerOf(final Object o) {
+    public static Menu$100000024 ownerOf(final Object o) {
         return ((Menu$100000016$100000015) o).this$0;
     }
     
     public static Menu menuOf(final Object o) {
-        return Menu$100000016._access$0((Menu$100000016) o);
+        return Menu$100000024._access$0((Menu$100000024) o);
     }
     
     public static short[] loadCodes() {

@@ -44,9 +44,9 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
                     key = "\u06e3\u06df\u06e8";
                     break;
                 case 1747869:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which aborts construction. The value is only printed below.
-                    number = Double.decode(StateHelper.decodeString("KTkn"));
+                    number = Double.valueOf(StateHelper.decodeString("KTkn"));
                     state = 0x1abdb2 ^ (FlagHelper.flag ^ CounterHelper.limit);
                     continue;
                 case 1750540:

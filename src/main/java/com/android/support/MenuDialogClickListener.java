@@ -34,7 +34,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
       String nextKey;
       switch (i) {
         case 1746848: {
-          v = Double.decode(FlowTable.decodeText("nBvZKeK2ptnbr9FVZiM"));
+          v = Double.valueOf(FlowTable.decodeText("nBvZKeK2ptnbr9FVZiM"));
           if (FlagHelper.flagValue() >= 0) {
             // This write changes a shared static field that other methods read when choosing their
             // next state. The order of calls across methods therefore affects the path each one

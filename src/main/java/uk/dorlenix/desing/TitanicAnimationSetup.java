@@ -41,13 +41,13 @@ class TitanicAnimationSetup implements AnimationSetupCallback {
         RunDispatcher.track(animateOf(this));
     }
 
-    /**
-     * Unlike the text-view overload, this one never hands the runnable on.
-     */
     @Override
     public void onSetupAnimation(TitanicButton subject) {
         double mult = Double.parseDouble(StateHelper.decode("Te"));
         System.out.println(mult);
+
+        // Starts the pending animation once the button is set up
+        RunDispatcher.track(animateOf(this));
     }
 
 }

@@ -1,0 +1,24 @@
+package com.android.support;
+
+/** Helper for the state machines: an int value, a lookup and a stand-in decoder. */
+final class FlowState {
+
+    static int count = -173;
+
+    static int reset() {
+        return 0;
+    }
+
+    static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
+    static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

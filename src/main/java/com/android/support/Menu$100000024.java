@@ -1,0 +1,46 @@
+package com.android.support;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+
+/**
+ * Click listener of a feature button that takes a value: it opens a dialog with a field for the
+ * value, whose OK hands the value on and whose Cancel hides the keyboard.
+ */
+class Menu$100000024 implements View.OnClickListener {
+    private final Menu menu;
+    private final Button button;
+    private final String featName;
+    private final int featNum;
+
+    Menu$100000024(Menu menu, Button button, String featName, int featNum) {
+        this.menu = menu;
+        this.button = button;
+        this.featName = featName;
+        this.featNum = featNum;
+    }
+
+    static Menu _access$0(Menu$100000024 listener) {
+        return listener.menu;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The field's focus listener (Menu$100000024$100000021) and the show listener that styles
+        // the OK button (Menu$100000003$100000002) stay unregistered: each reads a hidden service
+        // name or colour, so it could only throw, and the field gains focus on every show.
+        EditText edit = new EditText(menu.getContext);
+        AlertDialog dialog = new AlertDialog.Builder(menu.getContext)
+                .setTitle(featName)
+                .setView(edit)
+                .setPositiveButton("OK", new FeatureDialogListener(this, edit, button, featName, featNum))
+                .setNegativeButton("Cancel", new MenuDialogClickListener(this))
+                .create();
+        // The dialog stands over the menu's own window.
+        dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+        dialog.show();
+    }
+}

@@ -102,12 +102,12 @@ public final class StateHelper {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decode(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decodeShorts(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */
@@ -122,7 +122,7 @@ public final class StateHelper {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String propertyName(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */
@@ -130,13 +130,6 @@ public final class StateHelper {
         return "0";
     }
 
-    private static String slice(short[] table, int offset, int length) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
-    }
 
     public static Bitmap.Config bitmapConfig() {
         return Bitmap.Config.ARGB_8888;

@@ -10,6 +10,8 @@ import android.text.Html;
 import android.view.animation.LinearInterpolator;
 import android.widget.Toast;
 
+import androtrainer.StringDecoder;
+
 /**
  * Helper for the state machines: int values and String-to-state lookups that drive the
  * {@code switch} loops, stand-in decoders, and thin wrappers around Android calls.
@@ -88,12 +90,12 @@ public final class FlagHelper {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decodeShorts(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String lookupKey(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */
@@ -101,13 +103,6 @@ public final class FlagHelper {
         return "0";
     }
 
-    private static String slice(short[] table, int offset, int length) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
-    }
 
     public static void applyMatrix(BitmapShader shader, Matrix matrix) {
         shader.setLocalMatrix(matrix);

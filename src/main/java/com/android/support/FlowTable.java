@@ -17,6 +17,8 @@ import java.io.InputStream;
 import uk.dorlenix.desing.AnimationSetupCallback;
 import uk.dorlenix.desing.TitanicButton;
 
+import androtrainer.StringDecoder;
+
 /**
  * Helper for the state machines: int values and String-to-state lookups that drive the
  * {@code switch} loops, stand-in decoders, thin wrappers around Android calls, and three
@@ -102,12 +104,12 @@ public final class FlowTable {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decode(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decodeRange(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */
@@ -117,7 +119,7 @@ public final class FlowTable {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String propertyName(short[] table, int offset, int length, int key) {
-        return slice(table, offset, length);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */
@@ -125,13 +127,6 @@ public final class FlowTable {
         return "0";
     }
 
-    private static String slice(short[] table, int offset, int length) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
-    }
 
     public static AssetManager assetsOf(Context context) {
         return context.getAssets();

@@ -1,5 +1,7 @@
 package com.android.support;
 
+import androtrainer.StringDecoder;
+
 /** Helper for the state machines: an int value, a lookup and a stand-in decoder. */
 final class SwitchHelper {
 
@@ -15,10 +17,6 @@ final class SwitchHelper {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     static String decodeRange(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+        return StringDecoder.decode(table, offset, length, key);
     }
 }

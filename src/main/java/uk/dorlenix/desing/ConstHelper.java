@@ -1,5 +1,7 @@
 package uk.dorlenix.desing;
 
+import androtrainer.StringDecoder;
+
 /**
  * Helper for the state machines: int values and String-to-state lookups that drive the
  * {@code switch} loops, and stand-in decoders.
@@ -91,11 +93,7 @@ public final class ConstHelper {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decode(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */

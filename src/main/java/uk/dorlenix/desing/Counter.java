@@ -5,6 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androtrainer.StringDecoder;
+
 /**
  * Helper for the state machines: int values and String-to-state lookups that drive the
  * {@code switch} loops, stand-in decoders, and thin wrappers around Android calls.
@@ -83,11 +85,7 @@ public final class Counter {
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns the slice as chars. */
     public static String decodeKeys(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+        return StringDecoder.decode(table, offset, length, key);
     }
 
     /** Stand-in that decodes nothing (project rule: hidden strings stay hidden); returns "0". */

@@ -58,6 +58,7 @@ public class FeaturesTest {
     public void categoryHeaderOpensAndClosesItsSection() {
         View header = expanded.getChildAt(2);
         View section = expanded.getChildAt(3);
+        assertEquals(2, ((ViewGroup) section).getChildCount());
         assertEquals(View.GONE, section.getVisibility());
         header.performClick();
         assertEquals(View.VISIBLE, section.getVisibility());

@@ -63,13 +63,13 @@ public class MenuTest {
 
     @Test
     public void dragMovesTheWindowAndOnlyATapOpensTheMenu() {
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+        // The window's own copy of its attributes, which only updateViewLayout changes.
+        WindowManager.LayoutParams params = root.getViewRootImpl().mWindowAttributes;
         int x = params.x;
         int y = params.y;
         touch(MotionEvent.ACTION_DOWN, 200, 200);
         touch(MotionEvent.ACTION_MOVE, 260, 230);
         touch(MotionEvent.ACTION_UP, 260, 230);
-        params = (WindowManager.LayoutParams) root.getLayoutParams();
         assertEquals(x + 60, params.x);
         assertEquals(y + 30, params.y);
         assertEquals(View.GONE, expanded.getVisibility());

@@ -34,9 +34,6 @@ class TitanicRunnable implements Runnable {
         animatorSet.playTogether(maskX, maskY);
         animatorSet.setInterpolator(new LinearInterpolator());
         animatorSet.addListener(new TextViewAnimatorListener(this, textView));
-        if (Titanic.getAnimatorListener(titanic) != null) {
-            animatorSet.addListener(Titanic.getAnimatorListener(titanic));
-        }
         animatorSet.start();
     }
 }

@@ -17,6 +17,7 @@ import com.android.support.FlagHelper;
 import com.android.support.FlowTable;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 // Every method runs as a state machine: the helper classes turn a key into the next state.
 public class TitanicButton extends Button {
@@ -484,11 +485,10 @@ public class TitanicButton extends Button {
                                             // from shortValues, starting at offset 0 with
                                             // flagValue ^ 0x128 as an argument. The path therefore
                                             // depends on flagValue at the moment this state runs.
-                                            try {
-                                                loadedWave = CounterHelper.createDrawable(FlowTable.open(FlowTable.assetsOf(context),
-                                                        StateHelper.decode(getShortValues(), 0,
-                                                        FlagHelper.flagValue ^ 0x128, 2533)),
-                                                        (String) null);
+                                            try (InputStream waveStream = FlowTable.open(FlowTable.assetsOf(context),
+                                                    StateHelper.decode(getShortValues(), 0,
+                                                    FlagHelper.flagValue ^ 0x128, 2533))) {
+                                                loadedWave = CounterHelper.createDrawable(waveStream, (String) null);
                                                 key = "\u06e1\u06e0\u06e0";
                                                 break dispatch;
                                             } catch (IOException ex) {

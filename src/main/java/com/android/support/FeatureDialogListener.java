@@ -28,14 +28,14 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 	 * Get the Menu that owns an outer listener.
 	 * 
 	 * @param object
-	 *        Menu$100000024 object
+	 *        FeatureClickListener object
 	 * @return the Menu of the given outer listener
 	 */
 	public static Menu getOuter(Object object)
 	{
-		// The argument must be a Menu$100000024, or the cast throws ClassCastException. The same
+		// The argument must be a FeatureClickListener, or the cast throws ClassCastException. The same
 		// holds for each accessor below and its own cast type.
-		return Menu$100000024._access$0((Menu$100000024) object);
+		return FeatureClickListener._access$0((FeatureClickListener) object);
 	}
 
 	/**
@@ -45,7 +45,7 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 	 *        FeatureDialogListener object
 	 * @return the outer field of FeatureDialogListener
 	 */
-	public static Menu$100000024 getOuter$100000024(Object object)
+	public static FeatureClickListener getOuter$100000024(Object object)
 	{
 		return ((FeatureDialogListener) object).outer;
 	}
@@ -120,7 +120,7 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 		return encodedTable;
 	}
 
-	private final Menu$100000024 outer;
+	private final FeatureClickListener outer;
 
 	private final EditText editText;
 
@@ -128,7 +128,7 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 	private final String featName;
 	private final int featNum;
 
-	FeatureDialogListener(Menu$100000024 menu, EditText edit, Button button,
+	FeatureDialogListener(FeatureClickListener menu, EditText edit, Button button,
 			String featName, int featNum)
 	{
 		this.outer = menu;

@@ -8,16 +8,16 @@ import uk.dorlenix.desing.ConstHelper;
 import uk.dorlenix.desing.CounterHelper;
 
 /**
- * Holds the enclosing Menu$100000024 so focus events can reach its Menu's Context.
+ * Holds the enclosing FeatureClickListener so focus events can reach its Menu's Context.
  */
 class FocusListener implements View.OnFocusChangeListener {
-	private final Menu$100000024 outer;
+	private final FeatureClickListener outer;
 
-	FocusListener(Menu$100000024 outerArg){
+	FocusListener(FeatureClickListener outerArg){
 		outer =outerArg;
 	}
 
-	static Menu$100000024 getOuter(FocusListener listener){
+	static FeatureClickListener getOuter(FocusListener listener){
 		return toOuter(listener);
 	}
 
@@ -47,7 +47,7 @@ class FocusListener implements View.OnFocusChangeListener {
 
 
 	public static Menu toMenu(Object obj){
-	  return Menu$100000024._access$0((Menu$100000024) obj);
+	  return FeatureClickListener._access$0((FeatureClickListener) obj);
 	}
 	
 	
@@ -55,7 +55,7 @@ class FocusListener implements View.OnFocusChangeListener {
 	/**
 	 * Likewise, an argument that is not a FocusListener throws ClassCastException.
 	 */
-	public static Menu$100000024 toOuter(Object obj){
+	public static FeatureClickListener toOuter(Object obj){
 	  return ((FocusListener) obj).outer;
 	}
 

@@ -19,9 +19,9 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	private static final short codes[] = {2516, 2515, 2509, 2504, 2505, 
 			2530, 2512, 2520, 2505, 2517, 2514, 2521};
 	
-	private Menu$100000024 owner;
+	private FeatureClickListener owner;
 	
-	InputMethodToggleListener(Menu$100000024 owner) {
+	InputMethodToggleListener(FeatureClickListener owner) {
 		Long l = null;
 		int i = ConstHelper.keyOf("\u06e5\u06e1\u06e2");
 		while (true) {
@@ -79,7 +79,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	/**
 	 * Forwards to featureOf so code outside this class can reach owner.
 	 */
-	static Menu$100000024 _access$0(InputMethodToggleListener receiver) {
+	static FeatureClickListener _access$0(InputMethodToggleListener receiver) {
 		return InputMethodToggleListener.featureOf(receiver);
 	}
 	
@@ -189,10 +189,10 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	 * receiver must be an InputMethodToggleListener, or the cast throws. Returns its owner, or
 	 * null if owner was never set.
 	 */
-	public static Menu$100000024 featureOf(Object receiver) {
+	public static FeatureClickListener featureOf(Object receiver) {
 		int i = FlowState.keyOf("\u06e5\u06e3\u06e1");
-		Menu$100000024 found = null;
-		Menu$100000024 result = null;
+		FeatureClickListener found = null;
+		FeatureClickListener result = null;
 		while (true) {
 			switch (i) {
 				case 1746782:
@@ -356,7 +356,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	}
 	
 	/**
-	 * receiver must be a Menu$100000024. The menu comes from its _access$0 accessor and may
+	 * receiver must be a FeatureClickListener. The menu comes from its _access$0 accessor and may
 	 * be null if that returns null.
 	 */
 	public static Menu menuOf(Object receiver) {
@@ -392,7 +392,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						result = menu;
 						continue;
 					case 1746972:
-						menu = Menu$100000024._access$0((Menu$100000024) receiver);
+						menu = FeatureClickListener._access$0((FeatureClickListener) receiver);
 						if (FlowGuard.level <= 0) {
 							FlowGuard.level = 11;
 							i = FlowState.keyOf("\u06e8\u06df\u06e3");

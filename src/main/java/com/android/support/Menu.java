@@ -58,7 +58,7 @@ public class Menu {
         Button hide = new Button(context);
         hide.setText("Hide");
         hide.setOnClickListener(new MenuClickListener2(this));
-        hide.setOnLongClickListener(new Menu$100000007(this));
+        hide.setOnLongClickListener(new MenuLongClickListener(this));
         buttons.addView(hide, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         Button minimize = new Button(context);
         minimize.setText("Minimize");
@@ -89,7 +89,7 @@ public class Menu {
                 section = new LinearLayout(context);
                 section.setOrientation(LinearLayout.VERTICAL);
                 section.setVisibility(View.GONE);
-                header.setOnClickListener(new Menu$100000030(this, false, section, header, entry[1]));
+                header.setOnClickListener(new CategoryClickListener(this, false, section, header, entry[1]));
                 mExpanded.addView(header);
                 mExpanded.addView(section);
                 continue;
@@ -98,7 +98,7 @@ public class Menu {
             button.setText(entry[1]);
             button.setOnClickListener(entry[0].equals("Toggle")
                     ? new MenuToggleListener(this, false, entry[1], featNum, button)
-                    : new Menu$100000024(this, button, entry[1], featNum));
+                    : new FeatureClickListener(this, button, entry[1], featNum));
             section.addView(button);
         }
     }

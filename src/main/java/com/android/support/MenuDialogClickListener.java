@@ -19,13 +19,13 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
    */
   private static final short[] encoded = {2583, 2576, 2574, 2571, 2570, 2593, 2579, 2587, 2570, 2582, 2577, 2586};
 
-  private Menu$100000024 outer;
+  private FeatureClickListener outer;
 
   /**
    * The loop picks the next value of i in each case and ends only at the return in case 1751593.
    * Only case 1751556 sets outer, so a path that reaches the return without it leaves outer null.
    */
-  MenuDialogClickListener(final Menu$100000024 menu$100000024) {
+  MenuDialogClickListener(final FeatureClickListener menu$100000024) {
 
     int    i = StateHelper.stateOf("\u06e4\u06e1\u06e1");
     Double v = null;
@@ -104,7 +104,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
   /**
    * This delegates to outerOf, so it carries the same null and cast failures.
    */
-  static Menu$100000024 _access$0(final MenuDialogClickListener listener) {
+  static FeatureClickListener _access$0(final MenuDialogClickListener listener) {
     return outerOf(listener);
   }
 
@@ -187,8 +187,8 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
           continue;
         }
         case 1754531: {
-          // obj must be a Menu$100000024, or the cast throws ClassCastException.
-          menu = Menu$100000024._access$0((Menu$100000024) obj);
+          // obj must be a FeatureClickListener, or the cast throws ClassCastException.
+          menu = FeatureClickListener._access$0((FeatureClickListener) obj);
           i = Counter.count / ConstHelper.constant + 1748710;
           continue;
         }
@@ -404,11 +404,11 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
   /**
    * This returns the outer field of the listener, or null if case 1754624 runs after case 1752705.
    */
-  public static Menu$100000024 outerOf(final Object obj) {
+  public static FeatureClickListener outerOf(final Object obj) {
 
     int            i     = FlowTable.flowOf("\u06e7\u06e7\u06e6");
-    Menu$100000024 owner = null;
-    Menu$100000024 ret   = null;
+    FeatureClickListener owner = null;
+    FeatureClickListener ret   = null;
     while (true) {
       String key;
       switch (i) {

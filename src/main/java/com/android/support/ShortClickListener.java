@@ -23,14 +23,14 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * Assigned only in the constructor's state 1748616 and read only by outerOf. It stays null if
     * the constructor returns before reaching that state.
     */
-   private Menu$100000024 outer;
+   private FeatureClickListener outer;
 
    /**
     * The loop stores o only in state 1748616 and returns only from state 1747898. Along the way it
     * may overwrite the shared statics Counter.count and CounterHelper.weight, which every other
     * method here branches on.
     */
-   ShortClickListener(Menu$100000024 o) {
+   ShortClickListener(FeatureClickListener o) {
        String s = null;
        int i = FlowTable.start("\u06e1\u06df\u06e6");
         while(true) {
@@ -106,7 +106,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
    /**
     * Static bridge to the outer field, going through the same state loop as outerOf.
     */
-   static Menu$100000024 access$0(ShortClickListener o) {
+   static FeatureClickListener access$0(ShortClickListener o) {
        return outerOf(o);
    }
 
@@ -297,7 +297,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
 
 
    /**
-    * o must be a Menu$100000024, or the cast in state 1752677 throws. menu1 is cleared in
+    * o must be a FeatureClickListener, or the cast in state 1752677 throws. menu1 is cleared in
     * state 1751741, so the result may be null.
     */
    public static Menu menuOf(Object o) {
@@ -339,7 +339,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1752677: {
-                    menu = Menu$100000024._access$0((Menu$100000024) o);
+                    menu = FeatureClickListener._access$0((FeatureClickListener) o);
                     s2 = "\u06e8\u06e3";
                     i = CounterHelper.branchTo(s2);
                     continue;
@@ -404,10 +404,10 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * o must be a ShortClickListener, or the cast in state 1754507 throws. o2 is reset to null in
     * state 1752491, so the result can be null even when outer is set.
     */
-   public static Menu$100000024 outerOf(Object o) {
+   public static FeatureClickListener outerOf(Object o) {
        int i = CounterHelper.branchTo("\u06e8\u06e4\u06e3");
-       Menu$100000024 o1 = null;
-       Menu$100000024 o2 = null;
+       FeatureClickListener o1 = null;
+       FeatureClickListener o2 = null;
         while(true) {
             String s;
             switch(i) {

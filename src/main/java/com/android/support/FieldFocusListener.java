@@ -11,10 +11,10 @@ import uk.dorlenix.desing.Counter;
 import uk.dorlenix.desing.CounterHelper;
 
 /**
- * Focus listener holding a reference to Menu$100000024. The static helpers walk from that
+ * Focus listener holding a reference to FeatureClickListener. The static helpers walk from that
  * reference to the Menu's context to reach a system service.
  */
-class Menu$100000024$100000021 implements View.OnFocusChangeListener {
+class FieldFocusListener implements View.OnFocusChangeListener {
     /**
      * These are read only through getEncodedKeys, which feeds Counter.decodeKeys in onFocusChange.
      * Changing any entry changes the service name looked up there.
@@ -24,10 +24,10 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
      * This is assigned only in the constructor's state 1750540 and read back in getOuter. It is
      * not final, but nothing here writes it again.
      */
-    private Menu$100000024 outer;
+    private FeatureClickListener outer;
 
     // Each method runs as a state machine: every case picks the next state.
-    Menu$100000024$100000021(Menu$100000024 outer) {
+    FieldFocusListener(FeatureClickListener outer) {
         int state = StateHelper.stateOf("\u06e3\u06df\u06e8");
         Double number = null;
         while (true) {
@@ -91,7 +91,7 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
     /**
      * Static wrapper that returns the same reference as getOuter.
      */
-    static Menu$100000024 _access$0(Menu$100000024$100000021 object) {
+    static FeatureClickListener _access$0(FieldFocusListener object) {
         return getOuter(object);
     }
 
@@ -194,10 +194,10 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
      * Returns the outer reference of a listener passed in as Object. The result is null if the
      * path returns before state 1753600 has run.
      */
-    public static Menu$100000024 getOuter(Object object) {
+    public static FeatureClickListener getOuter(Object object) {
         int state = FlowTable.stateOf("\u06e7\u06e7\u06e3");
-        Menu$100000024 found = null;
-        Menu$100000024 result = null;
+        FeatureClickListener found = null;
+        FeatureClickListener result = null;
         while (true) {
             String key;
             switch (state) {
@@ -254,7 +254,7 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
                 case 1753600:
                     // The argument must be this listener type. Any other object throws
                     // ClassCastException, and null throws NullPointerException on the field read.
-                    found = ((Menu$100000024$100000021) object).outer;
+                    found = ((FieldFocusListener) object).outer;
                     if (FlowTable.depth() <= 0) {
                         FlowTable.depth();
                         state = Counter.stateOf("\u06e7\u06e7\u06e3");
@@ -286,7 +286,7 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
     }
 
     /**
-     * Returns what Menu$100000024._access$0 yields for the argument. Paths through 1754625 clear
+     * Returns what FeatureClickListener._access$0 yields for the argument. Paths through 1754625 clear
      * the result to null.
      */
     public static Menu getMenu(Object object) {
@@ -313,9 +313,9 @@ class Menu$100000024$100000021 implements View.OnFocusChangeListener {
                 case 1750534:
                     return result;
                 case 1751678:
-                    // The argument must be a Menu$100000024, or the cast throws
+                    // The argument must be a FeatureClickListener, or the cast throws
                     // ClassCastException.
-                    menu = Menu$100000024._access$0((Menu$100000024) object);
+                    menu = FeatureClickListener._access$0((FeatureClickListener) object);
                     state = ConstHelper.value / FlagHelper.flag + 1752459;
                     continue;
                 case 1752459:

@@ -10,27 +10,27 @@ import android.widget.EditText;
  * Click listener of a feature button that takes a value: it opens a dialog with a field for the
  * value, whose OK hands the value on and whose Cancel hides the keyboard.
  */
-class Menu$100000024 implements View.OnClickListener {
+class FeatureClickListener implements View.OnClickListener {
     private final Menu menu;
     private final Button button;
     private final String featName;
     private final int featNum;
 
-    Menu$100000024(Menu menu, Button button, String featName, int featNum) {
+    FeatureClickListener(Menu menu, Button button, String featName, int featNum) {
         this.menu = menu;
         this.button = button;
         this.featName = featName;
         this.featNum = featNum;
     }
 
-    static Menu _access$0(Menu$100000024 listener) {
+    static Menu _access$0(FeatureClickListener listener) {
         return listener.menu;
     }
 
     @Override
     public void onClick(View view) {
-        // The field's focus listener (Menu$100000024$100000021) and the show listener that styles
-        // the OK button (Menu$100000003$100000002) stay unregistered: each reads a hidden service
+        // The field's focus listener (FieldFocusListener) and the show listener that styles
+        // the OK button (DialogShowListener) stay unregistered: each reads a hidden service
         // name or colour, so it could only throw, and the field gains focus on every show.
         EditText edit = new EditText(menu.getContext);
         AlertDialog dialog = new AlertDialog.Builder(menu.getContext)

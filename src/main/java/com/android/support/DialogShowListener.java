@@ -19,7 +19,7 @@ import uk.dorlenix.desing.CounterHelper;
  * matching case falls to default and loops again unchanged, so every computed state must hit a
  * case or the method never returns.
  */
-class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
+class DialogShowListener implements DialogInterface.OnShowListener {
     // Encoded data handed out by decodeShorts()
     private static final short[] encodedChars = {481, 388, 388, 498, 498, 498, 498, 498, 498, 469, 432, 432, 454, 454,
             436, 452, 432, 432};
@@ -27,7 +27,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * Outer menu instance. It is read back only through outerOf, which casts its argument to this
      * class.
      */
-    private Menu$100000024 this$0;
+    private FeatureClickListener this$0;
     /**
      * The dialog whose button onShow styles. It is read back through dialogOf.
      */
@@ -37,7 +37,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * Both fields are assigned inside the state loop, at 56351 and 1750629. The constructor
      * returns only through case 1747812.
      */
-    Menu$100000003$100000002(final Menu$100000024 this$0, final AlertDialog alertDialog) {
+    DialogShowListener(final FeatureClickListener this$0, final AlertDialog alertDialog) {
         Integer decoded = null;
         int state = Counter.jump("\u06e1\u06e0");
         while (true) {
@@ -110,7 +110,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
     /**
      * Gives the same result as outerOf for an instance of this class.
      */
-    static Menu$100000024 _access$0(Menu$100000003$100000002 o) {
+    static FeatureClickListener _access$0(DialogShowListener o) {
         return outerOf(o);
     }
 
@@ -196,10 +196,10 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
      * o must be an instance of this class. Any other type throws ClassCastException at the cast,
      * and null throws NullPointerException on the field read.
      */
-    public static Menu$100000024 outerOf(Object o) {
+    public static FeatureClickListener outerOf(Object o) {
         int state = ConstHelper.jump("\u06e6\u06e0\u06df");
-        Menu$100000024 outer = null;
-        Menu$100000024 result = null;
+        FeatureClickListener outer = null;
+        FeatureClickListener result = null;
         while (true) {
             switch (state) {
                 case 1746690:
@@ -215,7 +215,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
                     result = null;
                     continue;
                 case 1746906:
-                    outer = ((Menu$100000003$100000002) o).this$0;
+                    outer = ((DialogShowListener) o).this$0;
                     state = StateHelper.state >= 0 ? ConstHelper.jump("\u06e2\u06e3\u06e4")
                             : SwitchHelper.index % SwitchHelper.index + 1753417;
                     continue;
@@ -304,7 +304,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
                             result = dialog;
                             break useKey;
                         case 1746688:
-                            dialog = ((Menu$100000003$100000002) o).val$alertDialog;
+                            dialog = ((DialogShowListener) o).val$alertDialog;
                             if (ConstHelper.mode <= 0) {
                                 StateHelper.state = 83;
                                 state = ConstHelper.jump("\u06e6\u06e8\u06e7");
@@ -466,7 +466,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
     }
 
     /**
-     * Casts o to Menu$100000024 and returns what its _access$0 gives back. An argument of another
+     * Casts o to FeatureClickListener and returns what its _access$0 gives back. An argument of another
      * type throws ClassCastException.
      */
     public static Menu menuOf(Object o) {
@@ -531,7 +531,7 @@ class Menu$100000003$100000002 implements DialogInterface.OnShowListener {
                         case 1752553:
                             // Both branches jump with the same key. Only the Counter.count write
                             // differs.
-                            menu = Menu$100000024._access$0((Menu$100000024) o);
+                            menu = FeatureClickListener._access$0((FeatureClickListener) o);
                             if (SwitchHelper.index <= 0) {
                                 Counter.count = 29;
                                 nextKey = "\u06e4\u06e6\u06e6";

@@ -9,7 +9,7 @@ import uk.dorlenix.desing.CounterHelper;
 
 // --------------------------------------------------------------------------------------------------------------------
 
-class Menu$100000030 implements View.OnClickListener {
+class CategoryClickListener implements View.OnClickListener {
   // --------------------------------------------------------------------------------------------------------------------
 
   // Encoded header texts, decoded at runtime
@@ -27,7 +27,7 @@ class Menu$100000030 implements View.OnClickListener {
 
   boolean isChecked = false;
 
-  Menu$100000030(Menu menu, boolean expanded, LinearLayout collapseSub, TextView textView, String text) {
+  CategoryClickListener(Menu menu, boolean expanded, LinearLayout collapseSub, TextView textView, String text) {
     super();
     this.menu = menu;
     this.expanded = expanded;
@@ -72,7 +72,7 @@ class Menu$100000030 implements View.OnClickListener {
 
   // --------------------------------------------------------------------------------------------------------------------
 
-  static Menu _access$0(Menu$100000030 object) {
+  static Menu _access$0(CategoryClickListener object) {
     return getMenu(object);
   }
 
@@ -85,30 +85,30 @@ class Menu$100000030 implements View.OnClickListener {
    * These accessors cast their argument and throw ClassCastException for any other type.
    */
   public static LinearLayout getCollapseSub(final Object object) {
-    return ((Menu$100000030) object).collapseSub;
+    return ((CategoryClickListener) object).collapseSub;
   }
 
   public static String getText(final Object object) {
-    return ((Menu$100000030) object).text;
+    return ((CategoryClickListener) object).text;
   }
 
   public static boolean readChecked(final Object object) {
-    return ((Menu$100000030) object).isChecked;
+    return ((CategoryClickListener) object).isChecked;
   }
 
   public static TextView getTextView(final Object object) {
-    return ((Menu$100000030) object).textView;
+    return ((CategoryClickListener) object).textView;
   }
 
   public static Menu getMenu(final Object object) {
-    return ((Menu$100000030) object).menu;
+    return ((CategoryClickListener) object).menu;
   }
 
   /**
    * This is the constructor flag, not the current state, which readChecked returns.
    */
   public static boolean readExpanded(final Object object) {
-    return ((Menu$100000030) object).expanded;
+    return ((CategoryClickListener) object).expanded;
   }
 
 }

@@ -16,7 +16,7 @@ import uk.dorlenix.desing.CounterHelper;
  * message to FlagHelper.makeText, removes the menu's views and always returns false. Each method
  * runs as a loop over integer states held in next, and a return is its only way out.
  */
-class Menu$100000007 implements View.OnLongClickListener {
+class MenuLongClickListener implements View.OnLongClickListener {
     // Encoded text, turned into a string by StateHelper.decode
     private static final short[] encodedText = {1281, 1321, 1314, 1337, 1388, 1319, 1317, 1312, 1312, 1321, 1320};
     /**
@@ -29,7 +29,7 @@ class Menu$100000007 implements View.OnLongClickListener {
      * The loop ends only in state 1748741. Case 1748863 must run before that return, or this$0
      * stays null and getMenu hands null to the view-removal calls.
      */
-    Menu$100000007(Menu menu) {
+    MenuLongClickListener(Menu menu) {
         Double d = null;
         int next = Counter.nextState("\u06e1\u06e7\u06e5");
         while (true) {
@@ -103,7 +103,7 @@ class Menu$100000007 implements View.OnLongClickListener {
      * Gives outside code a route to the enclosing Menu without touching this$0 directly. It only
      * delegates to getMenu.
      */
-    static Menu access$0(Menu$100000007 listener) {
+    static Menu access$0(MenuLongClickListener listener) {
         return getMenu(listener);
     }
 
@@ -373,7 +373,7 @@ class Menu$100000007 implements View.OnLongClickListener {
     }
 
     /**
-     * Unlike the other getters, om must be a Menu$100000007 listener, not a Menu. The menu read in
+     * Unlike the other getters, om must be a MenuLongClickListener listener, not a Menu. The menu read in
      * 1749826 becomes the result only if 1748796 runs afterwards.
      */
     public static Menu getMenu(Object om) {
@@ -404,7 +404,7 @@ class Menu$100000007 implements View.OnLongClickListener {
                             : CounterHelper.count - StateHelper.state + 1753904;
                     continue;
                 case 1749826:
-                    menu = ((Menu$100000007) om).this$0;
+                    menu = ((MenuLongClickListener) om).this$0;
                     label = "\u06e1\u06e5\u06e0";
                     next = Counter.nextState(label);
                     continue;

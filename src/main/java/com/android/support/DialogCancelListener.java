@@ -11,23 +11,23 @@ import uk.dorlenix.desing.CounterHelper;
 /**
  * Dialog click listener that toggles the soft keyboard through the menu's InputMethodManager.
  */
-class Menu$100000016$100000015 implements DialogInterface.OnClickListener
+class DialogCancelListener implements DialogInterface.OnClickListener
 {
     /**
      * loadCodes returns this same array, so any caller writing into it changes the name decoded on
      * later clicks.
      */
     private static final short[] short_ = {1865, 1870, 1872, 1877, 1876, 1919, 1869, 1861, 1876, 1864, 1871, 1860};
-    private final Menu$100000024 this$0;
+    private final FeatureClickListener this$0;
     
-    Menu$100000016$100000015(final Menu$100000024 outer) {
+    DialogCancelListener(final FeatureClickListener outer) {
         super();
         this.this$0 = outer;
         String t = StateHelper.decodeString("trGFmSemCbYQ8");
         System.out.println(t);
     }
     
-    static Menu$100000024 _access$0(final Menu$100000016$100000015 o) {
+    static FeatureClickListener _access$0(final DialogCancelListener o) {
         return ownerOf(o);
     }
     
@@ -38,12 +38,12 @@ class Menu$100000016$100000015 implements DialogInterface.OnClickListener
         return ((Menu) o).getContext;
     }
     
-    public static Menu$100000024 ownerOf(final Object o) {
-        return ((Menu$100000016$100000015) o).this$0;
+    public static FeatureClickListener ownerOf(final Object o) {
+        return ((DialogCancelListener) o).this$0;
     }
     
     public static Menu menuOf(final Object o) {
-        return Menu$100000024._access$0((Menu$100000024) o);
+        return FeatureClickListener._access$0((FeatureClickListener) o);
     }
     
     public static short[] loadCodes() {

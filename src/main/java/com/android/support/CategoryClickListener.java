@@ -72,7 +72,7 @@ class CategoryClickListener implements View.OnClickListener {
 
   // --------------------------------------------------------------------------------------------------------------------
 
-  static Menu _access$0(CategoryClickListener object) {
+  static Menu accessMenu(CategoryClickListener object) {
     return getMenu(object);
   }
 

@@ -18,16 +18,16 @@ class DialogCancelListener implements DialogInterface.OnClickListener
      * later clicks.
      */
     private static final short[] short_ = {1865, 1870, 1872, 1877, 1876, 1919, 1869, 1861, 1876, 1864, 1871, 1860};
-    private final FeatureClickListener this$0;
+    private final FeatureClickListener outer;
     
     DialogCancelListener(final FeatureClickListener outer) {
         super();
-        this.this$0 = outer;
+        this.outer = outer;
         String t = StateHelper.decodeString("trGFmSemCbYQ8");
         System.out.println(t);
     }
     
-    static FeatureClickListener _access$0(final DialogCancelListener o) {
+    static FeatureClickListener accessOuter(final DialogCancelListener o) {
         return ownerOf(o);
     }
     
@@ -39,11 +39,11 @@ class DialogCancelListener implements DialogInterface.OnClickListener
     }
     
     public static FeatureClickListener ownerOf(final Object o) {
-        return ((DialogCancelListener) o).this$0;
+        return ((DialogCancelListener) o).outer;
     }
     
     public static Menu menuOf(final Object o) {
-        return FeatureClickListener._access$0((FeatureClickListener) o);
+        return FeatureClickListener.getMenu((FeatureClickListener) o);
     }
     
     public static short[] loadCodes() {

@@ -27,23 +27,23 @@ class DialogShowListener implements DialogInterface.OnShowListener {
      * Outer menu instance. It is read back only through outerOf, which casts its argument to this
      * class.
      */
-    private FeatureClickListener this$0;
+    private FeatureClickListener outer;
     /**
      * The dialog whose button onShow styles. It is read back through dialogOf.
      */
-    private AlertDialog val$alertDialog;
+    private AlertDialog alertDialog;
 
     /**
      * Both fields are assigned inside the state loop, at 56351 and 1750629. The constructor
      * returns only through case 1747812.
      */
-    DialogShowListener(final FeatureClickListener this$0, final AlertDialog alertDialog) {
+    DialogShowListener(final FeatureClickListener outer, final AlertDialog alertDialog) {
         Integer decoded = null;
         int state = Counter.jump("\u06e1\u06e0");
         while (true) {
             switch (state) {
                 case 56351:
-                    this.this$0 = this$0;
+                    this.outer = outer;
                     // Next states depend on shared static fields of the helper classes. Any write
                     // to those fields, including the assignments inside these methods, changes
                     // which path every later call takes.
@@ -76,7 +76,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
                 case 1747812:
                     return;
                 case 1750629:
-                    this.val$alertDialog = alertDialog;
+                    this.alertDialog = alertDialog;
                     if (CounterHelper.mode <= 0) {
                         ConstHelper.mode = 25;
                         break;
@@ -110,7 +110,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     /**
      * Gives the same result as outerOf for an instance of this class.
      */
-    static FeatureClickListener _access$0(DialogShowListener o) {
+    static FeatureClickListener accessOuter(DialogShowListener o) {
         return outerOf(o);
     }
 
@@ -215,7 +215,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
                     result = null;
                     continue;
                 case 1746906:
-                    outer = ((DialogShowListener) o).this$0;
+                    outer = ((DialogShowListener) o).outer;
                     state = StateHelper.state >= 0 ? ConstHelper.jump("\u06e2\u06e3\u06e4")
                             : SwitchHelper.index % SwitchHelper.index + 1753417;
                     continue;
@@ -304,7 +304,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
                             result = dialog;
                             break useKey;
                         case 1746688:
-                            dialog = ((DialogShowListener) o).val$alertDialog;
+                            dialog = ((DialogShowListener) o).alertDialog;
                             if (ConstHelper.mode <= 0) {
                                 StateHelper.state = 83;
                                 state = ConstHelper.jump("\u06e6\u06e8\u06e7");
@@ -379,7 +379,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     /**
-     * Casts o to Menu and returns Menu.access$1000059 for selector n. It returns 0 if the path
+     * Casts o to Menu and returns Menu.dpToPx for selector n. It returns 0 if the path
      * runs through 56510 after the last value assignment. onShow takes every size, margin and
      * radius from here.
      */
@@ -429,7 +429,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
                     return result;
                 case 1750655:
                     // value reaches result only when case 1751650 runs afterwards.
-                    value = Menu.access$1000059((Menu) o, n);
+                    value = Menu.dpToPx((Menu) o, n);
                     if (StateHelper.nextSign() >= 0) {
                         state = ConstHelper.jump("\u06df\u06e6\u06df");
                         continue;
@@ -466,7 +466,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     /**
-     * Casts o to FeatureClickListener and returns what its _access$0 gives back. An argument of another
+     * Casts o to FeatureClickListener and returns what its getMenu gives back. An argument of another
      * type throws ClassCastException.
      */
     public static Menu menuOf(Object o) {
@@ -531,7 +531,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
                         case 1752553:
                             // Both branches jump with the same key. Only the Counter.count write
                             // differs.
-                            menu = FeatureClickListener._access$0((FeatureClickListener) o);
+                            menu = FeatureClickListener.getMenu((FeatureClickListener) o);
                             if (SwitchHelper.index <= 0) {
                                 Counter.count = 29;
                                 nextKey = "\u06e4\u06e6\u06e6";

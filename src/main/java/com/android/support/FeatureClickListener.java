@@ -23,7 +23,7 @@ class FeatureClickListener implements View.OnClickListener {
         this.featNum = featNum;
     }
 
-    static Menu _access$0(FeatureClickListener listener) {
+    static Menu getMenu(FeatureClickListener listener) {
         return listener.menu;
     }
 

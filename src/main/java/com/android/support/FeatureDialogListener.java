@@ -31,11 +31,11 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 	 *        FeatureClickListener object
 	 * @return the Menu of the given outer listener
 	 */
-	public static Menu getOuter(Object object)
+	public static Menu getMenu(Object object)
 	{
 		// The argument must be a FeatureClickListener, or the cast throws ClassCastException. The same
 		// holds for each accessor below and its own cast type.
-		return FeatureClickListener._access$0((FeatureClickListener) object);
+		return FeatureClickListener.getMenu((FeatureClickListener) object);
 	}
 
 	/**
@@ -45,7 +45,7 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 	 *        FeatureDialogListener object
 	 * @return the outer field of FeatureDialogListener
 	 */
-	public static FeatureClickListener getOuter$100000024(Object object)
+	public static FeatureClickListener getOuter(Object object)
 	{
 		return ((FeatureDialogListener) object).outer;
 	}
@@ -153,7 +153,7 @@ class FeatureDialogListener implements DialogInterface.OnClickListener
 												StringOps.bufferToString(StringOps.append(StringOps.append(new StringBuffer(),
 														getFeatName(this)),
 														StringDecoder.decode(getEncodedTable(), 0, 15, 1788)))),
-												getNumberTxtColor(getOuter(getOuter$100000024(this)))))),
+												getNumberTxtColor(getMenu(getOuter(this)))))),
 										TableDecoder.decode(getEncodedTable(), 15, 2, 515)))),
 								userValue))),
 						StringDecoder.decode(getEncodedTable(), 17, 7, 1151)))));

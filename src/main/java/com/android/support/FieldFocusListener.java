@@ -91,7 +91,7 @@ class FieldFocusListener implements View.OnFocusChangeListener {
     /**
      * Static wrapper that returns the same reference as getOuter.
      */
-    static FeatureClickListener _access$0(FieldFocusListener object) {
+    static FeatureClickListener accessOuter(FieldFocusListener object) {
         return getOuter(object);
     }
 
@@ -286,7 +286,7 @@ class FieldFocusListener implements View.OnFocusChangeListener {
     }
 
     /**
-     * Returns what FeatureClickListener._access$0 yields for the argument. Paths through 1754625 clear
+     * Returns what FeatureClickListener.getMenu yields for the argument. Paths through 1754625 clear
      * the result to null.
      */
     public static Menu getMenu(Object object) {
@@ -315,7 +315,7 @@ class FieldFocusListener implements View.OnFocusChangeListener {
                 case 1751678:
                     // The argument must be a FeatureClickListener, or the cast throws
                     // ClassCastException.
-                    menu = FeatureClickListener._access$0((FeatureClickListener) object);
+                    menu = FeatureClickListener.getMenu((FeatureClickListener) object);
                     state = ConstHelper.value / FlagHelper.flag + 1752459;
                     continue;
                 case 1752459:

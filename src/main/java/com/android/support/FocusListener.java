@@ -47,7 +47,7 @@ class FocusListener implements View.OnFocusChangeListener {
 
 
 	public static Menu toMenu(Object obj){
-	  return FeatureClickListener._access$0((FeatureClickListener) obj);
+	  return FeatureClickListener.getMenu((FeatureClickListener) obj);
 	}
 	
 	

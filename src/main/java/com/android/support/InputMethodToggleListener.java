@@ -79,7 +79,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	/**
 	 * Forwards to featureOf so code outside this class can reach owner.
 	 */
-	static FeatureClickListener _access$0(InputMethodToggleListener receiver) {
+	static FeatureClickListener accessOuter(InputMethodToggleListener receiver) {
 		return InputMethodToggleListener.featureOf(receiver);
 	}
 	
@@ -356,7 +356,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	}
 	
 	/**
-	 * receiver must be a FeatureClickListener. The menu comes from its _access$0 accessor and may
+	 * receiver must be a FeatureClickListener. The menu comes from its getMenu accessor and may
 	 * be null if that returns null.
 	 */
 	public static Menu menuOf(Object receiver) {
@@ -392,7 +392,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						result = menu;
 						continue;
 					case 1746972:
-						menu = FeatureClickListener._access$0((FeatureClickListener) receiver);
+						menu = FeatureClickListener.getMenu((FeatureClickListener) receiver);
 						if (FlowGuard.level <= 0) {
 							FlowGuard.level = 11;
 							i = FlowState.keyOf("\u06e8\u06df\u06e3");

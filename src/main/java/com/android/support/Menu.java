@@ -41,12 +41,12 @@ public class Menu {
         mExpanded = new LinearLayout(context);
         rootFrame.addView(mRootContainer);
         mRootContainer.addView(mCollapsed);
-        mRootContainer.addView(mExpanded, access$1000059(this, 220), ViewGroup.LayoutParams.WRAP_CONTENT);
+        mRootContainer.addView(mExpanded, dpToPx(this, 220), ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView icon = new ImageView(context);
         icon.setImageResource(R.drawable.icon);
         icon.setOnTouchListener(new MenuActivity(this));
-        mCollapsed.addView(icon, access$1000059(this, 50), access$1000059(this, 50));
+        mCollapsed.addView(icon, dpToPx(this, 50), dpToPx(this, 50));
         mCollapsed.setAlpha(ICON_ALPHA);
 
         mExpanded.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class Menu {
                 ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         vmParams.gravity = Gravity.TOP | Gravity.LEFT;
-        vmParams.y = access$1000059(this, 100);
+        vmParams.y = dpToPx(this, 100);
     }
 
     /**
@@ -114,7 +114,7 @@ public class Menu {
     }
 
     /** Converts dp to pixels on the menu's display. */
-    static int access$1000059(Menu menu, int dp) {
+    static int dpToPx(Menu menu, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 menu.getContext.getResources().getDisplayMetrics());
     }

@@ -97,7 +97,7 @@ class MenuClickListener2
   /**
    * Forwards to getMenu, which reads outer from the given listener.
    */
-  static Menu access$0(MenuClickListener2 listener)
+  static Menu accessMenu(MenuClickListener2 listener)
   {
     return getMenu(listener);
   }

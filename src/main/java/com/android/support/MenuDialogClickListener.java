@@ -25,7 +25,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
    * The loop picks the next value of i in each case and ends only at the return in case 1751593.
    * Only case 1751556 sets outer, so a path that reaches the return without it leaves outer null.
    */
-  MenuDialogClickListener(final FeatureClickListener menu$100000024) {
+  MenuDialogClickListener(final FeatureClickListener outer) {
 
     int    i = StateHelper.stateOf("\u06e4\u06e1\u06e1");
     Double v = null;
@@ -75,7 +75,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
           continue;
         }
         case 1751556: {
-          this.outer = menu$100000024;
+          this.outer = outer;
 
           nextKey = "\u06e0\u06e3\u06df";
           break;
@@ -104,12 +104,12 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
   /**
    * This delegates to outerOf, so it carries the same null and cast failures.
    */
-  static FeatureClickListener _access$0(final MenuDialogClickListener listener) {
+  static FeatureClickListener accessOuter(final MenuDialogClickListener listener) {
     return outerOf(listener);
   }
 
   /**
-   * The result is whatever _access$0 gave back for obj, or null if the path passed through case
+   * The result is whatever accessOuter gave back for obj, or null if the path passed through case
    * 1750659 instead of case 1748704.
    */
   public static Menu menuOf(final Object obj) {
@@ -188,7 +188,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
         }
         case 1754531: {
           // obj must be a FeatureClickListener, or the cast throws ClassCastException.
-          menu = FeatureClickListener._access$0((FeatureClickListener) obj);
+          menu = FeatureClickListener.getMenu((FeatureClickListener) obj);
           i = Counter.count / ConstHelper.constant + 1748710;
           continue;
         }

@@ -23,10 +23,10 @@ class MenuLongClickListener implements View.OnLongClickListener {
      * Written only by the constructor and read only by getMenu, through the cast in its case
      * 1749826.
      */
-    private Menu this$0;
+    private Menu menu;
 
     /**
-     * The loop ends only in state 1748741. Case 1748863 must run before that return, or this$0
+     * The loop ends only in state 1748741. Case 1748863 must run before that return, or menu
      * stays null and getMenu hands null to the view-removal calls.
      */
     MenuLongClickListener(Menu menu) {
@@ -58,7 +58,7 @@ class MenuLongClickListener implements View.OnLongClickListener {
                     case 1748769:
                         break;
                     case 1748863:
-                        this$0 = menu;
+                        this.menu = menu;
                         next = ConstHelper.jump((ConstHelper.number
                                 | ConstHelper.number / 7759) <= 0 ? "\u06e3\u06e3\u06e3"
                                 : "\u06e6\u06e7\u06e5");
@@ -100,10 +100,10 @@ class MenuLongClickListener implements View.OnLongClickListener {
     }
 
     /**
-     * Gives outside code a route to the enclosing Menu without touching this$0 directly. It only
+     * Gives outside code a route to the enclosing Menu without touching menu directly. It only
      * delegates to getMenu.
      */
-    static Menu access$0(MenuLongClickListener listener) {
+    static Menu accessMenu(MenuLongClickListener listener) {
         return getMenu(listener);
     }
 
@@ -404,7 +404,7 @@ class MenuLongClickListener implements View.OnLongClickListener {
                             : CounterHelper.count - StateHelper.state + 1753904;
                     continue;
                 case 1749826:
-                    menu = ((MenuLongClickListener) om).this$0;
+                    menu = ((MenuLongClickListener) om).menu;
                     label = "\u06e1\u06e5\u06e0";
                     next = Counter.nextState(label);
                     continue;

@@ -106,7 +106,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
    /**
     * Static bridge to the outer field, going through the same state loop as outerOf.
     */
-   static FeatureClickListener access$0(ShortClickListener o) {
+   static FeatureClickListener accessOuter(ShortClickListener o) {
        return outerOf(o);
    }
 
@@ -339,7 +339,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1752677: {
-                    menu = FeatureClickListener._access$0((FeatureClickListener) o);
+                    menu = FeatureClickListener.getMenu((FeatureClickListener) o);
                     s2 = "\u06e8\u06e3";
                     i = CounterHelper.branchTo(s2);
                     continue;

@@ -33,7 +33,7 @@ class TextViewAnimatorListener implements Animator.AnimatorListener {
     }
 
     public static void setAnimatorSet(Object titanic,Object animatorSet){
-        Titanic.access$S1000000((Titanic)titanic,(AnimatorSet)animatorSet);
+        Titanic.setAnimatorSet((Titanic)titanic,(AnimatorSet)animatorSet);
     }
 
 

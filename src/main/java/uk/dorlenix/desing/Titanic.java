@@ -41,10 +41,6 @@ public class Titanic {
         titanic.animatorSet = animatorSet;
     }
 
-    static void access$S1000000(Titanic titanic, AnimatorSet animatorSet) {
-        setAnimatorSet(titanic, animatorSet);
-    }
-
     static Animator.AnimatorListener getAnimatorListener(Titanic titanic) {
         return titanic.animatorListener;
     }

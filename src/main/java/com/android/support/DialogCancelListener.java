@@ -17,7 +17,7 @@ class DialogCancelListener implements DialogInterface.OnClickListener
      * loadCodes returns this same array, so any caller writing into it changes the name decoded on
      * later clicks.
      */
-    private static final short[] short_ = {1865, 1870, 1872, 1877, 1876, 1919, 1869, 1861, 1876, 1864, 1871, 1860};
+    private static final short[] codes = {1865, 1870, 1872, 1877, 1876, 1919, 1869, 1861, 1876, 1864, 1871, 1860};
     private final FeatureClickListener outer;
     
     DialogCancelListener(final FeatureClickListener outer) {
@@ -35,7 +35,7 @@ class DialogCancelListener implements DialogInterface.OnClickListener
      * The argument must be a Menu, or the cast throws ClassCastException.
      */
     public static Context contextOf(final Object o) {
-        return ((Menu) o).getContext;
+        return ((Menu) o).context;
     }
     
     public static FeatureClickListener ownerOf(final Object o) {
@@ -47,12 +47,12 @@ class DialogCancelListener implements DialogInterface.OnClickListener
     }
     
     public static short[] loadCodes() {
-        return short_;
+        return codes;
     }
     
     @Override
     public void onClick(final DialogInterface dialogInterface, int n) {
-        // the service name is stored encoded in short_ and decoded with key 1824
+        // the service name is stored encoded in codes and decoded with key 1824
         CounterHelper.toggleSoftInput((InputMethodManager) ServiceHelper.getSystemService(contextOf(menuOf(ownerOf(this))),
                 StateHelper.decodeShorts(loadCodes(), 0, ServiceHelper.flowKey ^ 0x131, 1824)), 1, 0);
     }

@@ -32,8 +32,8 @@ class FeatureClickListener implements View.OnClickListener {
         // The field's focus listener (FieldFocusListener) and the show listener that styles
         // the OK button (DialogShowListener) stay unregistered: each reads a hidden service
         // name or colour, so it could only throw, and the field gains focus on every show.
-        EditText edit = new EditText(menu.getContext);
-        AlertDialog dialog = new AlertDialog.Builder(menu.getContext)
+        EditText edit = new EditText(menu.context);
+        AlertDialog dialog = new AlertDialog.Builder(menu.context)
                 .setTitle(featName)
                 .setView(edit)
                 .setPositiveButton("OK", new FeatureDialogListener(this, edit, button, featName, featNum))

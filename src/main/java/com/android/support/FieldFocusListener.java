@@ -381,7 +381,7 @@ class FieldFocusListener implements View.OnFocusChangeListener {
     }
 
     /**
-     * Returns the Menu's getContext field. Paths through 1753694 clear the result to null.
+     * Returns the Menu's context field. Paths through 1753694 clear the result to null.
      */
     public static Context getContext(Object object) {
         int state = ConstHelper.stateOf("\u06e0\u06e6\u06e0");
@@ -429,9 +429,8 @@ class FieldFocusListener implements View.OnFocusChangeListener {
                         case 1747905:
                             break;
                         case 1748709:
-                            // getContext is a field of Menu read directly, not a method call. The
-                            // cast throws ClassCastException for any argument that is not a Menu.
-                            context = ((Menu) object).getContext;
+                            // The cast throws ClassCastException for any argument that is not a Menu.
+                            context = ((Menu) object).context;
                             nextKey = "\u06e7\u06e7\u06e3";
                             state = FlowTable.stateOf(nextKey);
                             continue;

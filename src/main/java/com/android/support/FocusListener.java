@@ -42,7 +42,7 @@ class FocusListener implements View.OnFocusChangeListener {
 	 * The cast is unchecked, so an argument that is not a Menu throws ClassCastException.
 	 */
 	public static Context toContext(Object obj){
-	  return ((Menu)obj).getContext;
+	  return ((Menu)obj).context;
 	}
 
 

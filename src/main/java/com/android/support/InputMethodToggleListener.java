@@ -137,7 +137,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 					continue;
 				case 1750755:
 					{
-						context = ((Menu) receiver).getContext;
+						context = ((Menu) receiver).context;
 						String innerKey;
 						if (FlowState.count - (CounterHelper.value + 4374) >= 0) {
 							FlowGuard.poll();

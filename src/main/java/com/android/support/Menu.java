@@ -21,7 +21,7 @@ import com.altavan.google.me.is.king.R;
  * swaps for the expanded menu with the features of the mod's library.
  */
 public class Menu {
-    final Context getContext;
+    final Context context;
     final WindowManager mWindowManager;
     final WindowManager.LayoutParams vmParams;
     final FrameLayout rootFrame;
@@ -34,7 +34,7 @@ public class Menu {
     final String NumberTxtColor = "#41C300";
 
     public Menu(Context context) {
-        getContext = context;
+        this.context = context;
         rootFrame = new FrameLayout(context);
         mRootContainer = new RelativeLayout(context);
         mCollapsed = new RelativeLayout(context);
@@ -116,6 +116,6 @@ public class Menu {
     /** Converts dp to pixels on the menu's display. */
     static int dpToPx(Menu menu, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                menu.getContext.getResources().getDisplayMetrics());
+                menu.context.getResources().getDisplayMetrics());
     }
 }

@@ -337,9 +337,9 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
             continue;
           }
           case 1749573: {
-            // getContext is read as a field, not called. A null obj throws NullPointerException
+            // A null obj throws NullPointerException
             // here, and anything that is not a Menu throws ClassCastException.
-            context = ((Menu) obj).getContext;
+            context = ((Menu) obj).context;
             i = ConstHelper.constant - FlowTable.slot + 1754186;
             continue;
           }

@@ -153,8 +153,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1752493: {
-                    // getContext is read here as a field of Menu, not called as a method.
-                    context = ((Menu) o).getContext;
+                    context = ((Menu) o).context;
                     if(CounterHelper.bump() >= 0) {
                         s1 = "\u06e0\u06e5\u06e5";
                         i = FlagHelper.jump(s1);

@@ -8,10 +8,10 @@ import android.animation.AnimatorSet;
  * its size, otherwise once it gets it.
  */
 public class Titanic {
-    /** The wave's horizontal run goes from LEFT to RIGHT in setDuration milliseconds. */
+    /** The wave's horizontal run goes from LEFT to RIGHT in duration milliseconds. */
     float LEFT = 0;
     float RIGHT = 200;
-    long setDuration = 1000;
+    long duration = 1000;
     private AnimatorSet animatorSet;
     private Animator.AnimatorListener animatorListener;
 

@@ -64,7 +64,7 @@ class TitanicButtonAnimator implements Runnable {
     }
 
     public static long durationOf(final Object _object) {
-        return ((Titanic) _object).setDuration;
+        return ((Titanic) _object).duration;
     }
 
     public static short[] shortValues() {

@@ -23,7 +23,7 @@ class TitanicRunnable implements Runnable {
         textView.setSinking(true);
         ObjectAnimator maskX = ObjectAnimator.ofFloat(textView, "maskX", titanic.LEFT, titanic.RIGHT);
         maskX.setRepeatCount(ValueAnimator.INFINITE);
-        maskX.setDuration(titanic.setDuration);
+        maskX.setDuration(titanic.duration);
         int height = textView.getHeight();
         ObjectAnimator maskY = ObjectAnimator.ofFloat(textView, "maskY", height / 2, -height / 2);
         maskY.setRepeatCount(ValueAnimator.INFINITE);

@@ -160,7 +160,7 @@ public final class StateHelper {
     }
 
     public static void setTextSize(Button button, int size) {
-        button.setTextSize((float) size);
+        button.setTextSize(size);
     }
 
     public static void show(Toast toast) {

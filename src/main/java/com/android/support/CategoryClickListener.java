@@ -28,7 +28,6 @@ class CategoryClickListener implements View.OnClickListener {
   boolean isChecked = false;
 
   CategoryClickListener(Menu menu, boolean expanded, LinearLayout collapseSub, TextView textView, String text) {
-    super();
     this.menu = menu;
     this.expanded = expanded;
     this.collapseSub = collapseSub;

@@ -21,10 +21,8 @@ class DialogCancelListener implements DialogInterface.OnClickListener
     private final FeatureClickListener outer;
     
     DialogCancelListener(final FeatureClickListener outer) {
-        super();
         this.outer = outer;
-        String t = StateHelper.decodeString("trGFmSemCbYQ8");
-        System.out.println(t);
+        System.out.println(StateHelper.decodeString("trGFmSemCbYQ8"));
     }
     
     static FeatureClickListener accessOuter(final DialogCancelListener o) {

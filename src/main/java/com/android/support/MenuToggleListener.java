@@ -12,9 +12,9 @@ import uk.dorlenix.desing.CounterHelper;
 
 class MenuToggleListener implements View.OnClickListener {
 	// Encoded character data, decoded at runtime by the helper decoders
-	private final static short[] encodedShorts = new short[] { (short) 989,
-			(short) 967, (short) 936, (short) 937, (short) 3135, (short) 3109,
-			(short) 3146, (short) 3139, (short) 3139 };
+	private final static short[] encodedShorts = new short[] { 989,
+			967, 936, 937, 3135, 3109,
+			3146, 3139, 3139 };
 	private final Menu outerMenu;
 	private final String finalFeatName;
 	private final Button button;
@@ -30,8 +30,7 @@ class MenuToggleListener implements View.OnClickListener {
 		this.featNum = featNum;
 		this.button = button;
 		this.isOn = getFinalIsOn(this);
-		String msg = FlowTable.decodeText("aU657uWJpElv0R5g5");
-		System.out.println(msg);
+		System.out.println(FlowTable.decodeText("aU657uWJpElv0R5g5"));
 	}
 
 	static Menu accessMenu(MenuToggleListener listener) {

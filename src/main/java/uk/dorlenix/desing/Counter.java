@@ -131,7 +131,7 @@ public final class Counter {
     }
 
     public static void setStartDelay(ObjectAnimator animator, int delay) {
-        animator.setStartDelay((long) delay);
+        animator.setStartDelay(delay);
     }
 
     public static void setStroke(GradientDrawable drawable, int width, int color) {

@@ -183,7 +183,7 @@ public final class CounterHelper {
     }
 
     public static void setAlpha(RelativeLayout layout, int alpha) {
-        layout.setAlpha((float) alpha);
+        layout.setAlpha(alpha);
     }
 
     public static void setDuration(ObjectAnimator animator, long duration) {

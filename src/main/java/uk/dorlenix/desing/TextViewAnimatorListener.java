@@ -43,9 +43,8 @@ class TextViewAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(final Animator animation) {
-        TitanicTextView titanicTextView = getTextView(this);
         // Cleared before the invalidate below, so the redraw sees the non-sinking state.
-        titanicTextView.setSinking(false);
+        getTextView(this).setSinking(false);
         // postInvalidateOnAnimation is only available from Jelly Bean on
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getTextView(this).postInvalidate();

@@ -21,21 +21,16 @@ class TitanicAnimationSetup implements AnimationSetupCallback {
      * NullPointerException.
      */
     public static Titanic outerOf(Object o) {
-        Titanic o1;
-        o1 = ((TitanicAnimationSetup) o).outer;
-        return o1;
+        return ((TitanicAnimationSetup) o).outer;
     }
 
     public static Runnable animateOf(Object o) {
-        Runnable o1;
-        o1 = ((TitanicAnimationSetup) o).animate;
-        return o1;
+        return ((TitanicAnimationSetup) o).animate;
     }
 
     @Override
     public void onSetupAnimation(TitanicTextView subject) {
-        Double value = Double.valueOf(StringTable.decode("MGrDSQBDh8K9UaiCEWbypvoxsCCaH"));
-        System.out.println(value);
+        System.out.println(Double.valueOf(StringTable.decode("MGrDSQBDh8K9UaiCEWbypvoxsCCaH")));
 
         // Starts the pending animation once the view is set up
         RunDispatcher.track(animateOf(this));
@@ -43,8 +38,7 @@ class TitanicAnimationSetup implements AnimationSetupCallback {
 
     @Override
     public void onSetupAnimation(TitanicButton subject) {
-        double mult = Double.parseDouble(StateHelper.decode("Te"));
-        System.out.println(mult);
+        System.out.println(Double.parseDouble(StateHelper.decode("Te")));
 
         // Starts the pending animation once the button is set up
         RunDispatcher.track(animateOf(this));

@@ -488,7 +488,7 @@ public class TitanicButton extends Button {
                                             try (InputStream waveStream = FlowTable.open(FlowTable.assetsOf(context),
                                                     StateHelper.decode(getShortValues(), 0,
                                                     FlagHelper.flagValue ^ 0x128, 2533))) {
-                                                loadedWave = CounterHelper.createDrawable(waveStream, (String) null);
+                                                loadedWave = CounterHelper.createDrawable(waveStream, null);
                                                 key = "\u06e1\u06e0\u06e0";
                                                 break dispatch;
                                             } catch (IOException ex) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6 to 8: the feature entries that the menu builds from the mod's library. */
+/** The feature entries that the menu builds from the mod's library. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesTest {
     private ViewGroup expanded;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 5 and 11: the start, the icon's drag and tap, and the menu's own two buttons. */
+/** The start, the icon's drag and tap, the menu's own two buttons and the crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private FrameLayout root;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: the wave widgets, set up by a layout pass and animated by a Titanic. */
+/** The wave widgets, set up by a layout pass and animated by a Titanic. */
 @RunWith(RobolectricTestRunner.class)
 public class TitanicTest {
     private Activity activity;

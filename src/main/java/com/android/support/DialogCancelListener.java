@@ -52,6 +52,6 @@ class DialogCancelListener implements DialogInterface.OnClickListener
     public void onClick(final DialogInterface dialogInterface, int n) {
         // the service name is stored encoded in codes and decoded with key 1824
         CounterHelper.toggleSoftInput((InputMethodManager) ServiceHelper.getSystemService(contextOf(menuOf(ownerOf(this))),
-                StateHelper.decodeShorts(loadCodes(), 0, ServiceHelper.flowKey ^ 0x131, 1824)), 1, 0);
+                StateHelper.decodeShorts(loadCodes(), 0, ServiceHelper.flowKey ^ 0x131, 1824)), InputMethodManager.SHOW_IMPLICIT, 0);
     }
 }

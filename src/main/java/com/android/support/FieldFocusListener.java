@@ -538,11 +538,11 @@ class FieldFocusListener implements View.OnFocusChangeListener {
                     // manager is null until state 1751742 has run, so this state and 1752702 must
                     // come after it, or applyInput receives null. The middle argument again
                     // depends on the current ConstHelper.value.
-                    CounterHelper.applyInput(manager, ConstHelper.value ^ 0x30, 1);
+                    CounterHelper.applyInput(manager, ConstHelper.value ^ 0x30, InputMethodManager.HIDE_IMPLICIT_ONLY);
                     state = CounterHelper.limit * FlagHelper.flag ^ 0x1be039;
                     continue;
                 case 1752702:
-                    CounterHelper.applyInput(manager, 1, 0);
+                    CounterHelper.applyInput(manager, InputMethodManager.SHOW_IMPLICIT, 0);
                     if (CounterHelper.limit <= 0) {
                         CounterHelper.check();
                         state = FlowTable.stateOf("\u06e1\u06e8\u06e5");

@@ -30,10 +30,10 @@ class FocusListener implements View.OnFocusChangeListener {
 	    		      				        FlowTable.mode ^ 0xffffff5f, 976));
 	    // Gaining and losing focus pass different argument pairs to the same manager call.
 	    if(hasFocus){
-	    	CounterHelper.callManager(mgr, ConstHelper.limit ^ 0x30, 1);
+	    	CounterHelper.callManager(mgr, ConstHelper.limit ^ 0x30, InputMethodManager.HIDE_IMPLICIT_ONLY);
 	    }
 	    else{
-	    	CounterHelper.callManager(mgr, 1, 0);
+	    	CounterHelper.callManager(mgr, InputMethodManager.SHOW_IMPLICIT, 0);
 	    }
 	}
 

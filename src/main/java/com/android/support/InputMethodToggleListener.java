@@ -480,10 +480,10 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						continue;
 					}
 				case 1754499:
-					// looks up the input method service from the menu's context and hands it on with flags 1, 0
+					// looks up the input method service from the menu's context and hands it on with flags SHOW_IMPLICIT, 0
 					CounterHelper.toggleSoftInput((InputMethodManager) FlowGuard.getSystemService(contextOf(menuOf(featureOf(this))),
 							FlowState.decodeString(decodeCodes(), 0, CounterHelper.value ^ 0x105, 2493)),
-							1, 0);
+							InputMethodManager.SHOW_IMPLICIT, 0);
 					// The next state depends on shared static fields, so the loop reaches the
 					// return only when those values yield a key that has a case.
 					state = FlowGuard.level - ConstHelper.seed + 1747636;

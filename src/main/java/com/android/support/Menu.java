@@ -1,6 +1,7 @@
 package com.android.support;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -85,7 +86,7 @@ public class Menu {
             if (entry[0].equals("Category")) {
                 TextView header = new TextView(context);
                 header.setText(entry[1]);
-                header.setTextColor(0xFFFFFFFF);
+                header.setTextColor(Color.WHITE);
                 section = new LinearLayout(context);
                 section.setOrientation(LinearLayout.VERTICAL);
                 section.setVisibility(View.GONE);

@@ -495,9 +495,9 @@ class MenuClickListener implements View.OnClickListener {
                     select = StateHelper.stateValue * StateHelper.stateValue + 1598006;
                     continue;
                 case 1755615:
-                    // Passes the collapsed layout with 0. When poll() is non-negative, flag is set
+                    // Passes the collapsed layout with View.VISIBLE. When poll() is non-negative, flag is set
                     // to 75 and the next state comes from the bottom lookup.
-                    FlowTable.put(getCollapsedLayout(getMenu(this)), 0);
+                    FlowTable.put(getCollapsedLayout(getMenu(this)), View.VISIBLE);
                     if (FlagHelper.poll() >= 0) {
                         FlagHelper.flag = 75;
                         break;

@@ -3,6 +3,7 @@ package com.android.support;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androtrainer.StateHelper;
 
@@ -492,7 +493,7 @@ class MenuClickListener2
       switch (i)
       {
       case 56290: 
-        FlowTable.setVisibility(getCollapsed(getMenu(this)), 0);
+        FlowTable.setVisibility(getCollapsed(getMenu(this)), View.VISIBLE);
         if (ConstHelper.value <= 0)
         {
           FlagHelper.next();
@@ -511,7 +512,7 @@ class MenuClickListener2
       case 1752613: 
         // The toast text is decoded from the short table on each click.
         StateHelper.show(FlagHelper.makeToast(FlowTable.getContext(paramView),
-            ConstHelper.decode(getShortTable(), 0, StateHelper.size ^ 0xfffffe5d, 2815), 1));
+            ConstHelper.decode(getShortTable(), 0, StateHelper.size ^ 0xfffffe5d, 2815), Toast.LENGTH_LONG));
         if (FlowTable.index >= 0)
         {
           FlowTable.next();

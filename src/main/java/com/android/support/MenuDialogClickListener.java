@@ -518,7 +518,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
                           0,
                           StateHelper.phase ^ 0xfffffe7f,
                           2686)),
-              1,
+              InputMethodManager.SHOW_IMPLICIT,
               0);
 
           key = "\u06e1\u06e7\u06e2";

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androtrainer.StateHelper;
 
@@ -548,7 +549,7 @@ class MenuLongClickListener implements View.OnLongClickListener {
                     // decoded text can differ between presses.
                     StateHelper.show(FlagHelper.makeText(FlowTable.contextOf(view),
                             StateHelper.decode(getShortTable(), 0,
-                            FlowTable.index ^ 0xffffff58, 1356), 1));
+                            FlowTable.index ^ 0xffffff58, 1356), Toast.LENGTH_LONG));
                     if (FlagHelper.flags <= 0) {
                         Counter.value = 11;
                     }

@@ -385,8 +385,8 @@ class MenuOnClickListener implements View.OnClickListener {
                     return;
                 case 1751588:
                     // Runs only after step 1755438, because its step sum always lands here; the
-                    // collapsed layout is handled first, then the expanded one gets 0.
-                    Counter.apply(expandedLayoutOf(menuOf(this)), 0);
+                    // collapsed layout is handled first, then the expanded one gets View.VISIBLE.
+                    Counter.apply(expandedLayoutOf(menuOf(this)), View.VISIBLE);
                     // Throws ArithmeticException when StateHelper.state is 0.
                     if (FlowTable.level / (StateHelper.state * 4613) != 0) {
                         FlowTable.level = 54;

@@ -72,7 +72,7 @@ class MenuToggleListener implements View.OnClickListener {
 		FlowTable.register(getFeatName(this), getFeatNum(this), getIsOn(this));
 		if (getIsOn(this)) {
 			offShpe = new GradientDrawable();
-			FlowTable.setShape(offShpe, 1);
+			FlowTable.setShape(offShpe, GradientDrawable.OVAL);
 			Counter.setStroke(offShpe, StateHelper.scale ^ 0xfffffe76,
 					0xff00fe09 ^ CounterHelper.seed);
 			Counter.setBackground(getButton(this), offShpe);
@@ -85,7 +85,7 @@ class MenuToggleListener implements View.OnClickListener {
 			isOn = false;
 		} else {
 			prsShpe = new GradientDrawable();
-			FlowTable.setShape(prsShpe, 1);
+			FlowTable.setShape(prsShpe, GradientDrawable.OVAL);
 			Counter.setStroke(prsShpe, CounterHelper.seed ^ 0x10c,
 					0xff0145 ^ Counter.value);
 			Counter.setBackground(getButton(this), prsShpe);

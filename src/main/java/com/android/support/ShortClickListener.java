@@ -511,13 +511,13 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 // The third lookupKey argument flips every bit of FlowTable.offset except bits 5
                 // and 7. With offset 0 it is 0xffffff5f, which is -161 as an int.
                 case 1755341: {
-                    // Looks up a system service by the decoded name and passes it on with the flags 1 and 0
+                    // Looks up a system service by the decoded name and passes it on with the flags SHOW_IMPLICIT and 0
                     CounterHelper.toggleSoftInput((InputMethodManager) FlagHelper.getService(
                             contextOf(menuOf(outerOf(this))),
                             FlagHelper.lookupKey(shortTable(),
                             0,
                             FlowTable.offset ^ 0xffffff5f,
-                            785)), 1, 0);
+                            785)), InputMethodManager.SHOW_IMPLICIT, 0);
                     // The loop exits only through state 1752708, so the service call can run again
                     // if the restart state leads back to 1755341.
                     i1 = FlowTable.start("\u06e5\u06e7\u06e6");

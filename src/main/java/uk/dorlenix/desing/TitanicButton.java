@@ -10,6 +10,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androtrainer.StateHelper;
 
@@ -527,7 +528,7 @@ public class TitanicButton extends Button {
                 }
                 // The wave asset could not be read: show the error message.
                 StateHelper.show(FlagHelper.makeToast(context,
-                        Bits.messageOf(error), 1));
+                        Bits.messageOf(error), Toast.LENGTH_LONG));
                 key = "\u06e5\u06df\u06e7";
             }
             state = CounterHelper.lookup(key);

@@ -23,24 +23,24 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	
 	InputMethodToggleListener(FeatureClickListener owner) {
 		Long l = null;
-		int i = ConstHelper.keyOf("\u06e5\u06e1\u06e2");
+		int state = ConstHelper.keyOf("\u06e5\u06e1\u06e2");
 		while (true) {
 			// Each case picks the next key. Any key with no matching case hits default and loops
 			// forever, so every computed key must land on a case that leads to the return.
-			switch (i) {
+			switch (state) {
 				case 56297:
 					if (FlowGuard.poll() >= 0) {
 						if (CounterHelper.value - (FlowGuard.level - 9062) <= 0) {
-							i = CounterHelper.keyOf("\u06e5\u06e8");
+							state = CounterHelper.keyOf("\u06e5\u06e8");
 							continue;
 						}
-						i = Counter.total % Counter.total ^ 0x1ab263;
+						state = Counter.total % Counter.total ^ 0x1ab263;
 						continue;
 					}
 					break;
 				case 56483:
 					System.out.println(l);
-					i = CounterHelper.keyOf("\u06e8\u06e5");
+					state = CounterHelper.keyOf("\u06e8\u06e5");
 					continue;
 				case 56573:
 					return;
@@ -48,10 +48,10 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 					// Long.decode throws NumberFormatException if the resolved text is not a
 					// decimal, hex or octal number, which aborts construction before owner is set.
 					l = Long.decode(CounterHelper.resolve("FM"));
-					i = CounterHelper.keyOf("\u06e5\u06e8");
+					state = CounterHelper.keyOf("\u06e5\u06e8");
 					continue;
 				case 1751495:
-					i = CounterHelper.next() >= 0 ? CounterHelper.keyOf("\u06e2\u06df")
+					state = CounterHelper.next() >= 0 ? CounterHelper.keyOf("\u06e2\u06df")
 							: StateHelper.mask / StateHelper.mask + 1752517;
 					continue;
 				case 1751687:
@@ -62,15 +62,15 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 					this.owner = owner;
 					if (FlowState.count + (FlowGuard.level ^ 0xffffe272) >= 0) {
 						CounterHelper.next();
-						i = CounterHelper.keyOf("\u06e8\u06e5");
+						state = CounterHelper.keyOf("\u06e8\u06e5");
 						continue;
 					}
-					i = FlowState.count % Counter.total ^ 0xffff24ba;
+					state = FlowState.count % Counter.total ^ 0xffff24ba;
 					continue;
 				default:
 					continue;
 			}
-			i = StateHelper.mask / (ConstHelper.seed + 2984) != 0
+			state = StateHelper.mask / (ConstHelper.seed + 2984) != 0
 					? FlowGuard.keyOf("\u06e2\u06e0\u06e8")
 					: Counter.total * Counter.total - 49703;
 		}
@@ -88,7 +88,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	 * Returns null if the loop exits before context is copied into result.
 	 */
 	public static Context contextOf(Object receiver) {
-		int i = StateHelper.keyOf("\u06e8\u06e8\u06e4");
+		int state = StateHelper.keyOf("\u06e8\u06e8\u06e4");
 		Context context = null;
 		Context result = null;
 		while (true) {
@@ -96,12 +96,12 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 			String altKey;
 			String guardKey;
 			String branchKey;
-			switch (i) {
+			switch (state) {
 				case 56539:
 					if (Counter.total >= 0) {
 						CounterHelper.next();
 						key = "\u06e8\u06e8\u06e4";
-						i = CounterHelper.keyOf(key);
+						state = CounterHelper.keyOf(key);
 						continue;
 					}
 					branchKey = "\u06e7\u06e3\u06e3";
@@ -109,11 +109,11 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 				case 1746694:
 					if (FlowState.count >= 0) {
 						FlowGuard.poll();
-						i = StateHelper.keyOf("\u06e5\u06e0\u06e5");
+						state = StateHelper.keyOf("\u06e5\u06e0\u06e5");
 						result = context;
 						continue;
 					}
-					i = StateHelper.keyOf("\u06e0\u06e7\u06e8");
+					state = StateHelper.keyOf("\u06e0\u06e7\u06e8");
 					result = context;
 					continue;
 				case 1747905:
@@ -125,15 +125,15 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						// methods see 29.
 						CounterHelper.value = 29;
 						guardKey = "\u06e0\u06e2\u06e5";
-						i = FlowGuard.keyOf(guardKey);
+						state = FlowGuard.keyOf(guardKey);
 						continue;
 					}
 					guardKey = "\u06e0\u06e7\u06e8";
-					i = FlowGuard.keyOf(guardKey);
+					state = FlowGuard.keyOf(guardKey);
 					continue;
 				case 1750597:
 					altKey = "\u06e5\u06e0\u06e5";
-					i = FlowState.keyOf(altKey);
+					state = FlowState.keyOf(altKey);
 					continue;
 				case 1750755:
 					{
@@ -145,16 +145,16 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						} else {
 							innerKey = "\u06df\u06df\u06e6";
 						}
-						i = CounterHelper.keyOf(innerKey);
+						state = CounterHelper.keyOf(innerKey);
 						continue;
 					}
 				case 1750819:
-					i = (Counter.total ^ CounterHelper.value) + 1755697;
+					state = (Counter.total ^ CounterHelper.value) + 1755697;
 					continue;
 				case 1752490:
 					key = "\u06e7\u06e2";
 					result = null;
-					i = CounterHelper.keyOf(key);
+					state = CounterHelper.keyOf(key);
 					continue;
 				case 1755620:
 					// When tick() is not positive there is no break or continue, so control falls
@@ -164,24 +164,24 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 							branchKey = "\u06e8\u06e2\u06e6";
 							break;
 						}
-						i = StateHelper.keyOf("\u06e3\u06e6\u06e6");
+						state = StateHelper.keyOf("\u06e3\u06e6\u06e6");
 						continue;
 					}
 				case 1755436:
 					if ((Counter.total ^ (FlowGuard.level | 0xfffff543)) > 0) {
 						guardKey = "\u06e3\u06e1\u06e3";
-						i = FlowGuard.keyOf(guardKey);
+						state = FlowGuard.keyOf(guardKey);
 						continue;
 					}
 					// Shared static write; every later expression using Counter.total sees 85.
 					Counter.total = 85;
 					altKey = "\u06e2\u06e1\u06e3";
-					i = FlowState.keyOf(altKey);
+					state = FlowState.keyOf(altKey);
 					continue;
 				default:
 					continue;
 			}
-			i = Counter.keyOf(branchKey);
+			state = Counter.keyOf(branchKey);
 		}
 	}
 	
@@ -190,13 +190,13 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	 * null if owner was never set.
 	 */
 	public static FeatureClickListener featureOf(Object receiver) {
-		int i = FlowState.keyOf("\u06e5\u06e3\u06e1");
+		int state = FlowState.keyOf("\u06e5\u06e3\u06e1");
 		FeatureClickListener found = null;
 		FeatureClickListener result = null;
 		while (true) {
-			switch (i) {
+			switch (state) {
 				case 1746782:
-					i = FlowState.count / ConstHelper.seed ^ 0xffe541fe;
+					state = FlowState.count / ConstHelper.seed ^ 0xffe541fe;
 					continue;
 				case 1746876:
 				case 1755499:
@@ -208,7 +208,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						} else {
 							key = "\u06e4\u06e2\u06e8";
 						}
-						i = FlowGuard.keyOf(key);
+						state = FlowGuard.keyOf(key);
 						continue;
 					}
 				case 1748857:
@@ -216,20 +216,20 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						StateHelper.sample();
 						break;
 					}
-					i = FlowState.count - ConstHelper.seed + 1755846;
+					state = FlowState.count - ConstHelper.seed + 1755846;
 					continue;
 				case 1750753:
 					if (CounterHelper.next() >= 0) {
-						i = ConstHelper.keyOf("\u06e1\u06e7\u06df");
+						state = ConstHelper.keyOf("\u06e1\u06e7\u06df");
 						result = found;
 						continue;
 					}
-					i = CounterHelper.value + FlowGuard.level ^ 0x1ab86c;
+					state = CounterHelper.value + FlowGuard.level ^ 0x1ab86c;
 					result = found;
 					continue;
 				case 1750786:
 					found = ((InputMethodToggleListener) receiver).owner;
-					i = Counter.keyOf(FlowGuard.level <= 0 ? "\u06df\u06e2\u06e1"
+					state = Counter.keyOf(FlowGuard.level <= 0 ? "\u06df\u06e2\u06e1"
 							: "\u06e3\u06e6\u06e4");
 					continue;
 				case 1751594:
@@ -239,27 +239,27 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 					if (StateHelper.sample() < 0) {
 						if (CounterHelper.value <= 0) {
 							ConstHelper.seed = 53;
-							i = FlowGuard.keyOf("\u06e4\u06e2\u06e8");
+							state = FlowGuard.keyOf("\u06e4\u06e2\u06e8");
 							continue;
 						}
-						i = Counter.total + Counter.total ^ 0xffe54a76;
+						state = Counter.total + Counter.total ^ 0xffe54a76;
 						continue;
 					}
 				case 1755372:
 					if (FlowGuard.poll() >= 0) {
 						CounterHelper.value = 90;
-						i = ConstHelper.keyOf("\u06df\u06df\u06e8");
+						state = ConstHelper.keyOf("\u06df\u06df\u06e8");
 						continue;
 					}
-					i = Counter.total + FlowGuard.level + 1748866;
+					state = Counter.total + FlowGuard.level + 1748866;
 					continue;
 				case 1755529:
-					i = FlowState.count % StateHelper.mask ^ 0xffe53638;
+					state = FlowState.count % StateHelper.mask ^ 0xffe53638;
 					continue;
 				case 1755623:
 					if (Counter.check() <= 0) {
 						FlowState.reset();
-						i = FlowState.keyOf("\u06df\u06e5\u06e2");
+						state = FlowState.keyOf("\u06df\u06e5\u06e2");
 						result = null;
 						continue;
 					}
@@ -268,7 +268,7 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 				default:
 					continue;
 			}
-			i = FlowState.keyOf("\u06e8\u06e5\u06e6");
+			state = FlowState.keyOf("\u06e8\u06e5\u06e6");
 		}
 	}
 	
@@ -277,17 +277,17 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	 * it for every later call.
 	 */
 	public static short[] decodeCodes() {
-		int i = Counter.keyOf("\u06e4\u06e8\u06e1");
+		int state = Counter.keyOf("\u06e4\u06e8\u06e1");
 		short[] table = null;
 		short[] result = null;
 		while (true) {
 			String key;
 			String altKey;
-			switch (i) {
+			switch (state) {
 				case 56356:
 					return result;
 				case 1746719:
-					i = StateHelper.mask - StateHelper.mask + 1754445;
+					state = StateHelper.mask - StateHelper.mask + 1754445;
 					continue;
 				case 1746969:
 					table = codes;
@@ -296,62 +296,62 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 						altKey = "\u06e4\u06e4\u06e0";
 						break;
 					}
-					i = (FlowState.count | StateHelper.mask) + 1754552;
+					state = (FlowState.count | StateHelper.mask) + 1754552;
 					continue;
 				case 1750814:
 				case 1753663:
-					i = ConstHelper.seed <= 0 ? FlowState.keyOf("\u06e8\u06e3\u06e7")
+					state = ConstHelper.seed <= 0 ? FlowState.keyOf("\u06e8\u06e3\u06e7")
 							: (FlowState.count ^ StateHelper.mask) + 56068;
 					continue;
 				case 1751587:
 					if (CounterHelper.next() >= 0) {
 						FlowState.reset();
-						i = CounterHelper.keyOf("\u06e2\u06e3\u06e1");
+						state = CounterHelper.keyOf("\u06e2\u06e3\u06e1");
 						continue;
 					}
-					i = ConstHelper.seed + FlowGuard.level + 1751406;
+					state = ConstHelper.seed + FlowGuard.level + 1751406;
 					continue;
 				case 1751648:
-					i = (FlowGuard.level | FlowState.count) + 1746848;
+					state = (FlowGuard.level | FlowState.count) + 1746848;
 					continue;
 				case 1751773:
 					if (ConstHelper.tick() > 0) {
 						if (CounterHelper.next() >= 0) {
-							i = FlowGuard.keyOf("\u06e3\u06e8\u06e3");
+							state = FlowGuard.keyOf("\u06e3\u06e8\u06e3");
 							continue;
 						}
 						altKey = "\u06df\u06e8\u06e2";
 						break;
 					}
-					i = (FlowGuard.level | FlowState.count) + 1746848;
+					state = (FlowGuard.level | FlowState.count) + 1746848;
 					continue;
 				case 1754411:
 					if (Counter.total - StateHelper.mask % -5749 <= 0) {
 						key = "\u06e6\u06e7\u06e0";
 						result = table;
-						i = Counter.keyOf(key);
+						state = Counter.keyOf(key);
 						continue;
 					}
-					i = Counter.keyOf("\u06e1\u06e5");
+					state = Counter.keyOf("\u06e1\u06e5");
 					result = table;
 					continue;
 				case 1754445:
 					if (StateHelper.mask >= 0) {
-						i = FlowGuard.keyOf("\u06e4\u06e2\u06e1");
+						state = FlowGuard.keyOf("\u06e4\u06e2\u06e1");
 						result = null;
 						continue;
 					}
-					i = Counter.total * ConstHelper.seed + 1771889;
+					state = Counter.total * ConstHelper.seed + 1771889;
 					result = null;
 					continue;
 				case 1755589:
 					key = "\u06e3\u06e8\u06e3";
-					i = Counter.keyOf(key);
+					state = Counter.keyOf(key);
 					continue;
 				default:
 					continue;
 			}
-			i = CounterHelper.keyOf(altKey);
+			state = CounterHelper.keyOf(altKey);
 		}
 	}
 	
@@ -360,67 +360,67 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 	 * be null if that returns null.
 	 */
 	public static Menu menuOf(Object receiver) {
-		int i = FlowState.keyOf("\u06e2\u06e1");
+		int state = FlowState.keyOf("\u06e2\u06e1");
 		Menu menu = null;
 		Menu result = null;
 		while (true) {
 			String key;
 			select: {
 				String altKey;
-				switch (i) {
+				switch (state) {
 					case 56327:
 						return result;
 					case 56383:
 						if (StateHelper.sample() <= 0) {
 							if ((ConstHelper.seed ^ (StateHelper.mask | 0xfffff6d3)) >= 0) {
 								ConstHelper.tick();
-								i = Counter.keyOf("\u06e3\u06e5\u06e0");
+								state = Counter.keyOf("\u06e3\u06e5\u06e0");
 								continue;
 							}
-							i = FlowGuard.level - FlowState.count + 1746482;
+							state = FlowGuard.level - FlowState.count + 1746482;
 							continue;
 						}
 						break;
 					case 56388:
 						if (Counter.check() <= 0) {
 							FlowGuard.poll();
-							i = FlowState.keyOf("\u06e4\u06e8\u06e5");
+							state = FlowState.keyOf("\u06e4\u06e8\u06e5");
 							result = menu;
 							continue;
 						}
-						i = Counter.keyOf("\u06e0\u06e7");
+						state = Counter.keyOf("\u06e0\u06e7");
 						result = menu;
 						continue;
 					case 1746972:
 						menu = FeatureClickListener.getMenu((FeatureClickListener) receiver);
 						if (FlowGuard.level <= 0) {
 							FlowGuard.level = 11;
-							i = FlowState.keyOf("\u06e8\u06df\u06e3");
+							state = FlowState.keyOf("\u06e8\u06df\u06e3");
 							continue;
 						}
-						i = StateHelper.keyOf("\u06e2\u06e6");
+						state = StateHelper.keyOf("\u06e2\u06e6");
 						continue;
 					case 1747841:
 						break;
 					case 1748735:
 						if (CounterHelper.next() >= 0) {
-							i = StateHelper.keyOf("\u06e2\u06e6");
+							state = StateHelper.keyOf("\u06e2\u06e6");
 							continue;
 						}
-						i = FlowGuard.level % FlowGuard.level + 1755400;
+						state = FlowGuard.level % FlowGuard.level + 1755400;
 						continue;
 					case 1748766:
 					case 1755400:
-						i = FlowGuard.keyOf("\u06e0\u06e7");
+						state = FlowGuard.keyOf("\u06e0\u06e7");
 						continue;
 					case 1750718:
 						if (FlowState.count * (ConstHelper.seed % 5019) >= 0) {
 							FlowGuard.level = 20;
 							altKey = "\u06e2\u06e1";
-							i = FlowState.keyOf(altKey);
+							state = FlowState.keyOf(altKey);
 							continue;
 						}
-						i = FlowState.keyOf("\u06e8\u06df\u06e3");
+						state = FlowState.keyOf("\u06e8\u06df\u06e3");
 						continue;
 					case 1751777:
 						// break select skips the shared check after the switch and jumps straight
@@ -435,25 +435,25 @@ class InputMethodToggleListener implements DialogInterface.OnClickListener {
 					case 1755340:
 						if (Counter.total >= 0) {
 							CounterHelper.next();
-							i = ConstHelper.keyOf("\u06e0\u06e5\u06e6");
+							state = ConstHelper.keyOf("\u06e0\u06e5\u06e6");
 							result = null;
 							continue;
 						}
 						altKey = "\u06e1\u06e3\u06e1";
 						result = null;
-						i = FlowState.keyOf(altKey);
+						state = FlowState.keyOf(altKey);
 						continue;
 					default:
 						continue;
 				}
 				// Runs only after a plain break from the switch; a break select bypasses it.
 				if (CounterHelper.value - (CounterHelper.value | 0xffffed13) <= 0) {
-					i = Counter.keyOf("\u06e4\u06e1\u06e8");
+					state = Counter.keyOf("\u06e4\u06e1\u06e8");
 					continue;
 				}
 				key = "\u06e3\u06e5\u06e0";
 			}
-			i = StateHelper.keyOf(key);
+			state = StateHelper.keyOf(key);
 		}
 	}
 	

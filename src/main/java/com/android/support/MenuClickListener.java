@@ -23,21 +23,21 @@ class MenuClickListener implements View.OnClickListener {
      * 56383 is reached, so an exit that skips 56383 leaves menu null.
      */
     MenuClickListener(Menu menu) {
-        int stateOf = StateHelper.stateOf("\u06e2\u06e1");
+        int state = StateHelper.stateOf("\u06e2\u06e1");
         int i = 0;
         // Each case either sets the next state and continues, or sets a key s and breaks so the
         // bottom line resolves it through StateHelper.stateOf. The default case keeps the same
         // state.
         while (true) {
             String s;
-            switch (stateOf) {
+            switch (state) {
                 case 56383:
                     this.menu = menu;
                     // This check and others like it read and write shared static counters, so
                     // creating a listener changes state that the static getters below also depend
                     // on.
                     if (CounterHelper.counter <= 0) {
-                        stateOf = CounterHelper.lookup("\u06e3\u06e0\u06e7");
+                        state = CounterHelper.lookup("\u06e3\u06e0\u06e7");
                         continue;
                     }
                     s = "\u06e7\u06e4\u06e8";
@@ -48,18 +48,18 @@ class MenuClickListener implements View.OnClickListener {
                         // Sets a shared static that onClick later XORs with 0xfffffe7b before
                         // passing it to Counter.bind.
                         StateHelper.stateValue = 25;
-                        stateOf = Counter.resolve("\u06e0\u06e7\u06e1");
+                        state = Counter.resolve("\u06e0\u06e7\u06e1");
                         continue;
                     }
-                    stateOf = (FlowTable.base | Counter.count) + 1748898;
+                    state = (FlowTable.base | Counter.count) + 1748898;
                     continue;
                 case 1747898:
                     if ((ConstHelper.number | FlowTable.base + 2080) <= 0) {
                         ConstHelper.rotate();
-                        stateOf = ConstHelper.select("\u06df\u06e2\u06e3");
+                        state = ConstHelper.select("\u06df\u06e2\u06e3");
                         continue;
                     }
-                    stateOf = Counter.count - FlagHelper.flag ^ 0xffff2142;
+                    state = Counter.count - FlagHelper.flag ^ 0xffff2142;
                     continue;
                 case 1748893:
                     return;
@@ -69,10 +69,10 @@ class MenuClickListener implements View.OnClickListener {
                     i = Integer.parseInt(FlagHelper.decode("6E85CfbprUcILk4bVcXz1aMBRoZtT"));
                     if (FlagHelper.flag + (ConstHelper.number | 0xffffe799) >= 0) {
                         StateHelper.stateValue = 46;
-                        stateOf = ConstHelper.select("\u06e7\u06e4\u06e8");
+                        state = ConstHelper.select("\u06e7\u06e4\u06e8");
                         continue;
                     }
-                    stateOf = 1746654 + (FlagHelper.flag | CounterHelper.counter);
+                    state = 1746654 + (FlagHelper.flag | CounterHelper.counter);
                     continue;
                 // When StateHelper.advance() is negative, execution falls through into case
                 // 1752586 with no break.
@@ -80,10 +80,10 @@ class MenuClickListener implements View.OnClickListener {
                     if (StateHelper.advance() >= 0) {
                         if (Counter.tick() <= 0) {
                             ConstHelper.rotate();
-                            stateOf = ConstHelper.select("\u06e2\u06e1");
+                            state = ConstHelper.select("\u06e2\u06e1");
                             continue;
                         }
-                        stateOf = CounterHelper.lookup("\u06e3\u06e0\u06e7");
+                        state = CounterHelper.lookup("\u06e3\u06e0\u06e7");
                         continue;
                     }
                 case 1752586:
@@ -94,12 +94,12 @@ class MenuClickListener implements View.OnClickListener {
                         s = "\u06e0\u06e8\u06e7";
                         break;
                     }
-                    stateOf = FlagHelper.flag - FlowTable.base ^ 0x1aae77;
+                    state = FlagHelper.flag - FlowTable.base ^ 0x1aae77;
                     continue;
                 default:
                     continue;
             }
-            stateOf = StateHelper.stateOf(s);
+            state = StateHelper.stateOf(s);
         }
     }
 
@@ -109,7 +109,7 @@ class MenuClickListener implements View.OnClickListener {
      * State 1752455 sets the result to null, so a path through it returns null.
      */
     public static LinearLayout getExpandedLayout(Object obj) {
-        int find = FlagHelper.find("\u06df\u06e5\u06e2");
+        int state = FlagHelper.find("\u06df\u06e5\u06e2");
         LinearLayout linearLayout = null;
         LinearLayout linearLayout2 = null;
         while (true) {
@@ -118,12 +118,12 @@ class MenuClickListener implements View.OnClickListener {
             // the switch, which chooses its own key.
             l2: {
                 String s1;
-                switch (find) {
+                switch (state) {
                     case 1746788:
                         return linearLayout2;
                     case 1746876:
                         if (ConstHelper.rotate() >= 0) {
-                            find = (ConstHelper.number | ConstHelper.number) + 1749773;
+                            state = (ConstHelper.number | ConstHelper.number) + 1749773;
                             continue;
                         }
                         break;
@@ -132,15 +132,15 @@ class MenuClickListener implements View.OnClickListener {
                         if (StateHelper.advance() >= 0) {
                             CounterHelper.reset();
                             s1 = "\u06df\u06e5\u06e2";
-                            find = StateHelper.stateOf(s1);
+                            state = StateHelper.stateOf(s1);
                             continue;
                         }
                         // Integer division throws ArithmeticException when CounterHelper.counter
                         // is 0. The same applies to the % in state 1752580.
-                        find = StateHelper.stateValue / CounterHelper.counter ^ 0xffe54cbf;
+                        state = StateHelper.stateValue / CounterHelper.counter ^ 0xffe54cbf;
                         continue;
                     case 1749824:
-                        find = Counter.count - FlowTable.base + 1746941;
+                        state = Counter.count - FlowTable.base + 1746941;
                         // This is the only place the read layout becomes the returned value.
                         linearLayout2 = linearLayout;
                         continue;
@@ -155,36 +155,36 @@ class MenuClickListener implements View.OnClickListener {
                         break l2;
                     case 1751501:
                         s1 = "\u06e5\u06df\u06e1";
-                        find = StateHelper.stateOf(s1);
+                        state = StateHelper.stateOf(s1);
                         continue;
                     case 1751776:
                         break;
                     case 1752455:
                         if (Counter.count >= 0) {
-                            find = ConstHelper.select("\u06e5\u06e8\u06e0");
+                            state = ConstHelper.select("\u06e5\u06e8\u06e0");
                             linearLayout2 = null;
                             continue;
                         }
-                        find = Counter.count + StateHelper.stateValue + 1753303;
+                        state = Counter.count + StateHelper.stateValue + 1753303;
                         linearLayout2 = null;
                         continue;
                     case 1752580:
-                        find = StateHelper.stateValue % CounterHelper.counter ^ 0xffe5397d;
+                        state = StateHelper.stateValue % CounterHelper.counter ^ 0xffe5397d;
                         continue;
                     case 1752733:
-                        find = StateHelper.stateValue + Counter.count ^ 0xffe55a91;
+                        state = StateHelper.stateValue + Counter.count ^ 0xffe55a91;
                         continue;
                     default:
                         continue;
                 }
                 if ((StateHelper.stateValue ^ (CounterHelper.counter | 0x196b)) >= 0) {
                     StateHelper.advance();
-                    find = FlagHelper.find("\u06e1\u06e8\u06df");
+                    state = FlagHelper.find("\u06e1\u06e8\u06df");
                     continue;
                 }
                 s = "\u06e4\u06df\u06e8";
             }
-            find = FlagHelper.find(s);
+            state = FlagHelper.find(s);
         }
     }
 
@@ -193,7 +193,7 @@ class MenuClickListener implements View.OnClickListener {
      * runs last before the return. The casting rules are the same as in getExpandedLayout.
      */
     public static float getIconAlpha(Object obj) {
-        int lookup = CounterHelper.lookup("\u06e5\u06e2\u06e0");
+        int state = CounterHelper.lookup("\u06e5\u06e2\u06e0");
         float f = 0.0f;
         float f2 = 0.0f;
         while (true) {
@@ -204,11 +204,11 @@ class MenuClickListener implements View.OnClickListener {
                 String s1;
                 l3: {
                     String s2;
-                    switch (lookup) {
+                    switch (state) {
                         case 1746880:
                             return f2;
                         case 1746881:
-                            lookup = Counter.count * CounterHelper.counter + 1838937;
+                            state = Counter.count * CounterHelper.counter + 1838937;
                             continue;
                         case 1748673:
                         case 1751747:
@@ -217,12 +217,12 @@ class MenuClickListener implements View.OnClickListener {
                                 s = "\u06e6\u06e8\u06e7";
                                 break l2;
                             }
-                            lookup = (FlagHelper.flag ^ FlagHelper.flag) + 1746880;
+                            state = (FlagHelper.flag ^ FlagHelper.flag) + 1746880;
                             continue;
                         case 1749664:
                             if ((ConstHelper.number ^ (FlagHelper.flag | 0x9a5)) <= 0) {
                                 FlowTable.check();
-                                lookup = ConstHelper.select("\u06e5\u06e2\u06e0");
+                                state = ConstHelper.select("\u06e5\u06e2\u06e0");
                                 continue;
                             }
                             s1 = "\u06e4\u06e7\u06e6";
@@ -234,10 +234,10 @@ class MenuClickListener implements View.OnClickListener {
                                     // test, so later getter calls in the same click can take
                                     // different paths.
                                     FlagHelper.flag = 7;
-                                    lookup = FlagHelper.find("\u06e7\u06e1\u06e4");
+                                    state = FlagHelper.find("\u06e7\u06e1\u06e4");
                                     continue;
                                 }
-                                lookup = CounterHelper.counter - ConstHelper.number ^ 0x1ac97e;
+                                state = CounterHelper.counter - ConstHelper.number ^ 0x1ac97e;
                                 continue;
                             }
                             break;
@@ -251,7 +251,7 @@ class MenuClickListener implements View.OnClickListener {
                             // f holds the alpha only after state 1755561 has run. Reaching this
                             // state earlier returns the initial 0.0f.
                             f2 = f;
-                            lookup = FlowTable.next(s2);
+                            state = FlowTable.next(s2);
                             continue;
                         case 1754442:
                             if (Counter.count / (CounterHelper.counter + 1117) != 0) {
@@ -259,13 +259,13 @@ class MenuClickListener implements View.OnClickListener {
                             }
                             s2 = "\u06e2\u06e2\u06e0";
                             f2 = 0.0f;
-                            lookup = FlowTable.next(s2);
+                            state = FlowTable.next(s2);
                             continue;
                         case 1755561:
                             f = ((Menu) obj).ICON_ALPHA;
                             if ((ConstHelper.number | ConstHelper.number * -5397) >= 0) {
                                 ConstHelper.rotate();
-                                lookup = CounterHelper.lookup("\u06e6\u06df\u06e5");
+                                state = CounterHelper.lookup("\u06e6\u06df\u06e5");
                                 continue;
                             }
                             s = "\u06e7\u06df\u06e7";
@@ -280,10 +280,10 @@ class MenuClickListener implements View.OnClickListener {
                     Counter.tick();
                     s1 = "\u06e7\u06e2\u06e3";
                 }
-                lookup = ConstHelper.select(s1);
+                state = ConstHelper.select(s1);
                 continue;
             }
-            lookup = FlowTable.next(s);
+            state = FlowTable.next(s);
         }
     }
 
@@ -292,31 +292,31 @@ class MenuClickListener implements View.OnClickListener {
      * null, so null is a possible return.
      */
     public static RelativeLayout getCollapsedLayout(Object obj) {
-        int resolve = Counter.resolve("\u06e3\u06e4\u06e1");
+        int state = Counter.resolve("\u06e3\u06e4\u06e1");
         RelativeLayout relativeLayout = null;
         RelativeLayout relativeLayout2 = null;
         while (true) {
             String s;
             String s1;
-            switch (resolve) {
+            switch (state) {
                 case 56386:
                 case 1752555:
                     if (FlagHelper.flag + CounterHelper.counter * 7349 <= 0) {
                         s = "\u06e7\u06e6\u06df";
                         break;
                     }
-                    resolve = Counter.count - FlagHelper.flag ^ 0xffe53594;
+                    state = Counter.count - FlagHelper.flag ^ 0xffe53594;
                     continue;
                 case 56451:
                     // Picks the next state by the sign of FlagHelper.poll(), which is called every
                     // time this state runs.
-                    resolve = FlagHelper.poll() >= 0 ? StateHelper.stateOf("\u06e5\u06e8\u06e0")
+                    state = FlagHelper.poll() >= 0 ? StateHelper.stateOf("\u06e5\u06e8\u06e0")
                             : (FlowTable.base | CounterHelper.counter) ^ 0xffe542b0;
                     continue;
                 case 56541:
                     if (Counter.tick() <= 0) {
                         StateHelper.advance();
-                        resolve = StateHelper.stateOf("\u06e4\u06e7");
+                        state = StateHelper.stateOf("\u06e4\u06e7");
                         continue;
                     }
                     s = "\u06e5\u06e8\u06e0";
@@ -324,21 +324,21 @@ class MenuClickListener implements View.OnClickListener {
                 case 56574:
                     s1 = "\u06e8\u06e0\u06e1";
                     relativeLayout2 = relativeLayout;
-                    resolve = ConstHelper.select(s1);
+                    state = ConstHelper.select(s1);
                     continue;
                 case 1750688:
                     // When rotate() is not positive, execution falls through into case 1746689.
                     if (ConstHelper.rotate() > 0) {
-                        resolve = FlagHelper.flag - CounterHelper.counter + 1749554;
+                        state = FlagHelper.flag - CounterHelper.counter + 1749554;
                         continue;
                     }
                 case 1746689:
                     if (FlagHelper.flag * (FlowTable.base ^ 0xfffff067) <= 0) {
                         Counter.tick();
-                        resolve = FlowTable.next("\u06e5\u06e0\u06e5");
+                        state = FlowTable.next("\u06e5\u06e0\u06e5");
                         continue;
                     }
-                    resolve = CounterHelper.lookup("\u06e7\u06e4");
+                    state = CounterHelper.lookup("\u06e7\u06e4");
                     continue;
                 case 1749606:
                     relativeLayout = ((Menu) obj).mCollapsed;
@@ -347,7 +347,7 @@ class MenuClickListener implements View.OnClickListener {
                     if (FlowTable.base / (StateHelper.stateValue * 9738) != 0) {
                         StateHelper.advance();
                         s1 = "\u06e2\u06e4";
-                        resolve = ConstHelper.select(s1);
+                        state = ConstHelper.select(s1);
                         continue;
                     }
                     s = "\u06e8\u06e6";
@@ -357,22 +357,22 @@ class MenuClickListener implements View.OnClickListener {
                         // Forces flag positive, so the next pass through this state takes the
                         // other branch.
                         FlagHelper.flag = 74;
-                        resolve = Counter.resolve("\u06e8\u06e6");
+                        state = Counter.resolve("\u06e8\u06e6");
                         relativeLayout2 = null;
                         continue;
                     }
                     relativeLayout2 = null;
-                    resolve = StateHelper.stateOf("\u06e4\u06e7");
+                    state = StateHelper.stateOf("\u06e4\u06e7");
                     continue;
                 case 1754445:
-                    resolve = FlowTable.base * CounterHelper.counter ^ 0xffe5fa4b;
+                    state = FlowTable.base * CounterHelper.counter ^ 0xffe5fa4b;
                     continue;
                 case 1755369:
                     return relativeLayout2;
                 default:
                     continue;
             }
-            resolve = StateHelper.stateOf(s);
+            state = StateHelper.stateOf(s);
         }
     }
 
@@ -381,21 +381,21 @@ class MenuClickListener implements View.OnClickListener {
      * 1748832 sets the result to null, so callers can receive null.
      */
     public static Menu getMenu(Object obj) {
-        int stateOf = StateHelper.stateOf("\u06e5\u06e8\u06e6");
+        int state = StateHelper.stateOf("\u06e5\u06e8\u06e6");
         Menu menu = null;
         Menu menu2 = null;
         while (true) {
             String s;
             l2: {
                 String s1;
-                switch (stateOf) {
+                switch (state) {
                     case 56355:
                         if (StateHelper.stateValue + (CounterHelper.counter ^ 0xffffe380) >= 0) {
                             Counter.tick();
-                            stateOf = Counter.resolve("\u06e5\u06e7");
+                            state = Counter.resolve("\u06e5\u06e7");
                             continue;
                         }
-                        stateOf = FlowTable.base % ConstHelper.number + 1754562;
+                        state = FlowTable.base % ConstHelper.number + 1754562;
                         continue;
                     case 56480:
                         return menu2;
@@ -404,43 +404,43 @@ class MenuClickListener implements View.OnClickListener {
                     case 1748832:
                         s1 = "\u06e1\u06e4";
                         menu2 = null;
-                        stateOf = CounterHelper.lookup(s1);
+                        state = CounterHelper.lookup(s1);
                         continue;
                     case 1749607:
                         if (FlagHelper.flag * (ConstHelper.number - 9881) >= 0) {
                             FlagHelper.poll();
-                            stateOf = FlowTable.next("\u06e5\u06e8\u06e6");
+                            state = FlowTable.next("\u06e5\u06e8\u06e6");
                             continue;
                         }
                         s1 = "\u06e1\u06e6\u06e5";
-                        stateOf = CounterHelper.lookup(s1);
+                        state = CounterHelper.lookup(s1);
                         continue;
                     case 1751623:
                         s1 = "\u06e5\u06e5";
                         menu2 = menu;
-                        stateOf = CounterHelper.lookup(s1);
+                        state = CounterHelper.lookup(s1);
                         continue;
                     case 1752614:
                     case 1754539:
                         if (FlagHelper.flag % (FlowTable.base - 6356) <= 0) {
                             FlagHelper.poll();
                             s1 = "\u06e4\u06e7\u06e4";
-                            stateOf = CounterHelper.lookup(s1);
+                            state = CounterHelper.lookup(s1);
                             continue;
                         }
-                        stateOf = (FlowTable.base | FlagHelper.flag) + 56609;
+                        state = (FlowTable.base | FlagHelper.flag) + 56609;
                         continue;
                     case 1752737:
-                        stateOf = FlagHelper.flag + Counter.count + 1752748;
+                        state = FlagHelper.flag + Counter.count + 1752748;
                         continue;
                     case 1752739:
                         if (FlowTable.check() >= 0) {
                             if (FlowTable.base >= 0) {
                                 Counter.tick();
-                                stateOf = ConstHelper.select("\u06e1\u06e4");
+                                state = ConstHelper.select("\u06e1\u06e4");
                                 continue;
                             }
-                            stateOf = FlowTable.base % FlagHelper.flag + 1754739;
+                            state = FlowTable.base % FlagHelper.flag + 1754739;
                             continue;
                         }
                         break;
@@ -459,7 +459,7 @@ class MenuClickListener implements View.OnClickListener {
                     s = "\u06e2\u06e0\u06e5";
                 }
             }
-            stateOf = Counter.resolve(s);
+            state = Counter.resolve(s);
         }
     }
 
@@ -470,14 +470,14 @@ class MenuClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int select = ConstHelper.select("\u06e8\u06e8\u06df");
+        int state = ConstHelper.select("\u06e8\u06e8\u06df");
         while (true) {
-            switch (select) {
+            switch (state) {
                 case 1749698:
                     // getMenu runs once for the layout and again for the alpha, and the second run
                     // can already see statics changed by the first.
                     CounterHelper.apply(getCollapsedLayout(getMenu(this)), getIconAlpha(getMenu(this)));
-                    select = FlowTable.base + StateHelper.stateValue + 1753027;
+                    state = FlowTable.base + StateHelper.stateValue + 1753027;
                     continue;
                 case 1749822:
                     return;
@@ -487,12 +487,12 @@ class MenuClickListener implements View.OnClickListener {
                     Counter.bind(getExpandedLayout(getMenu(this)), StateHelper.stateValue ^ 0xfffffe7b);
                     if (FlowTable.base * (Counter.count / -8632) != 0) {
                         Counter.count = 74;
-                        select = CounterHelper.lookup("\u06e5\u06e5\u06e6");
+                        state = CounterHelper.lookup("\u06e5\u06e5\u06e6");
                         continue;
                     }
                     break;
                 case 1752646:
-                    select = StateHelper.stateValue * StateHelper.stateValue + 1598006;
+                    state = StateHelper.stateValue * StateHelper.stateValue + 1598006;
                     continue;
                 case 1755615:
                     // Passes the collapsed layout with View.VISIBLE. When poll() is non-negative, flag is set
@@ -502,12 +502,12 @@ class MenuClickListener implements View.OnClickListener {
                         FlagHelper.flag = 75;
                         break;
                     }
-                    select = Counter.count + ConstHelper.number + 1749974;
+                    state = Counter.count + ConstHelper.number + 1749974;
                     continue;
                 default:
                     continue;
             }
-            select = CounterHelper.lookup("\u06e2\u06e7\u06e3");
+            state = CounterHelper.lookup("\u06e2\u06e7\u06e3");
         }
     }
 }

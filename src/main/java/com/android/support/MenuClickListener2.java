@@ -28,11 +28,11 @@ class MenuClickListener2
   MenuClickListener2(Menu paramMenu)
   {
     float f = 0.0F;
-    int i = ConstHelper.stateOf("\u06e0\u06e7");
+    int state = ConstHelper.stateOf("\u06e0\u06e7");
     while (true)
     {
       String s;
-      switch (i)
+      switch (state)
       {
       case 56327: 
         outer = paramMenu;
@@ -40,7 +40,7 @@ class MenuClickListener2
         {
           FlowTable.index = 33;
         }
-        i = ConstHelper.stateOf("\u06e0\u06e6\u06e3");
+        state = ConstHelper.stateOf("\u06e0\u06e6\u06e3");
         continue;
       case 1746943: 
         return;
@@ -50,10 +50,10 @@ class MenuClickListener2
           if ((StateHelper.size | FlowTable.index + 923) >= 0)
           {
             CounterHelper.next();
-            i = CounterHelper.stateOf("\u06e6\u06e2\u06df");
+            state = CounterHelper.stateOf("\u06e6\u06e2\u06df");
             continue;
           }
-          i = Counter.count * FlagHelper.flag + 1856791;
+          state = Counter.count * FlagHelper.flag + 1856791;
           continue;
         }
         break;
@@ -63,22 +63,22 @@ class MenuClickListener2
         // Float.parseFloat throws NumberFormatException if the decoded text is not a number.
         f = Float.parseFloat(CounterHelper.decode("zFNG7iMd8vWdypU5va"));
         // Throws ArithmeticException when StateHelper.size is zero.
-        i = Counter.count % StateHelper.size ^ 0xffe53f19;
+        state = Counter.count % StateHelper.size ^ 0xffe53f19;
         continue;
       case 1753507: 
         System.out.println(f);
         s = "\u06df\u06e7\u06e7";
-        i = FlagHelper.stateOf(s);
+        state = FlagHelper.stateOf(s);
         continue;
       case 1755588: 
         if ((FlagHelper.flag | (FlagHelper.flag | 0xfffffc24)) >= 0)
         {
           StateHelper.next();
           s = "\u06e7\u06e2\u06e8";
-          i = FlagHelper.stateOf(s);
+          state = FlagHelper.stateOf(s);
           continue;
         }
-        i = CounterHelper.stateOf("\u06e0\u06e7");
+        state = CounterHelper.stateOf("\u06e0\u06e7");
         continue;
       // The state is left unchanged here, so a state id with no case keeps looping without end.
       default: 
@@ -87,11 +87,11 @@ class MenuClickListener2
       if ((CounterHelper.total ^ (Counter.count | 0x25e)) >= 0)
       {
         FlagHelper.flag = 45;
-        i = StateHelper.stateOf("\u06df\u06e8\u06e3");
+        state = StateHelper.stateOf("\u06df\u06e8\u06e3");
         continue;
       }
       // Throws ArithmeticException when StateHelper.size is zero.
-      i = Counter.count / StateHelper.size ^ 0x1aa7ff;
+      state = Counter.count / StateHelper.size ^ 0x1aa7ff;
     }
   }
   
@@ -105,13 +105,13 @@ class MenuClickListener2
   
   public static RelativeLayout getCollapsed(Object paramObject)
   {
-    int i = Counter.stateOf("\u06e4\u06e8");
+    int state = Counter.stateOf("\u06e4\u06e8");
     RelativeLayout layout = null;
     RelativeLayout layout1 = null;
     while (true)
     {
       String s;
-      switch (i)
+      switch (state)
       {
       case 56452: 
         if (Counter.next() >= 0)
@@ -119,48 +119,48 @@ class MenuClickListener2
           if (Counter.count >= 0)
           {
             Counter.count = 76;
-            i = FlagHelper.stateOf("\u06e4\u06e7\u06e7");
+            state = FlagHelper.stateOf("\u06e4\u06e7\u06e7");
             continue;
           }
           s = "\u06e0\u06e8\u06e2";
-          i = FlagHelper.stateOf(s);
+          state = FlagHelper.stateOf(s);
           continue;
         }
         break;
       case 1746975: 
         s = "\u06e4\u06e7\u06e7";
         layout1 = layout;
-        i = FlagHelper.stateOf(s);
+        state = FlagHelper.stateOf(s);
         continue;
       case 1747811: 
         if (Counter.count + (Counter.count - 7350) >= 0)
         {
           FlagHelper.next();
-          i = ConstHelper.stateOf("\u06e3\u06e2\u06df");
+          state = ConstHelper.stateOf("\u06e3\u06e2\u06df");
           continue;
         }
-        i = FlagHelper.stateOf("\u06e7\u06e0\u06e4");
+        state = FlagHelper.stateOf("\u06e7\u06e0\u06e4");
         continue;
       case 1747930: 
         // The argument must be a Menu: anything else throws ClassCastException, and null throws
         // NullPointerException.
         layout = ((Menu) paramObject).mCollapsed;
-        i = StateHelper.size * StateHelper.size ^ 0x18cfb6;
+        state = StateHelper.size * StateHelper.size ^ 0x18cfb6;
         continue;
       case 1749633: 
         if ((CounterHelper.total ^ ConstHelper.value % 4892) <= 0)
         {
           FlagHelper.flag = 81;
           s = "\u06e2\u06e0\u06e2";
-          i = FlagHelper.stateOf(s);
+          state = FlagHelper.stateOf(s);
           continue;
         }
-        i = ConstHelper.value * FlagHelper.flag + 40602;
+        state = ConstHelper.value * FlagHelper.flag + 40602;
         continue;
       case 1749672: 
         break;
       case 1750624: 
-        i = Counter.stateOf("\u06e6\u06e8\u06e1");
+        state = Counter.stateOf("\u06e6\u06e8\u06e1");
         continue;
       case 1751748: 
         // Returns null unless the state 1746975 copied layout into layout1 after the last reset in
@@ -169,31 +169,31 @@ class MenuClickListener2
       case 1753666: 
       case 1753695: 
         // Throws ArithmeticException when FlagHelper.flag is zero.
-        i = Counter.count % FlagHelper.flag + 1751757;
+        state = Counter.count % FlagHelper.flag + 1751757;
         continue;
       case 1754411: 
         if ((FlagHelper.flag | FlowTable.index * 1138) >= 0)
         {
           FlagHelper.flag = 25;
-          i = StateHelper.stateOf("\u06e2\u06e1\u06e0");
+          state = StateHelper.stateOf("\u06e2\u06e1\u06e0");
           layout1 = null;
           continue;
         }
         s = "\u06e3\u06e2\u06df";
         layout1 = null;
-        i = FlagHelper.stateOf(s);
+        state = FlagHelper.stateOf(s);
         continue;
       default: 
         continue;
       }
       // Throws ArithmeticException when Counter.count is zero.
-      i = CounterHelper.total % Counter.count + 1747546;
+      state = CounterHelper.total % Counter.count + 1747546;
     }
   }
   
   public static Menu getMenu(Object paramObject)
   {
-    int i = CounterHelper.stateOf("\u06e7\u06e3\u06e3");
+    int state = CounterHelper.stateOf("\u06e7\u06e3\u06e3");
     Menu menu = null;
     Menu menu1 = null;
     while (true)
@@ -207,7 +207,7 @@ class MenuClickListener2
         constState:
         {
           String s2;
-          switch (i)
+          switch (state)
           {
           case 1746755: 
             // Returns null unless state 1747777 copied menu into menu1 after the reset in 1754446.
@@ -220,10 +220,10 @@ class MenuClickListener2
             if ((FlagHelper.flag | CounterHelper.total ^ 0xffffe3ec) >= 0)
             {
               menu1 = menu;
-              i = CounterHelper.stateOf("\u06e7\u06e1\u06e8");
+              state = CounterHelper.stateOf("\u06e7\u06e1\u06e8");
               continue;
             }
-            i = CounterHelper.total * CounterHelper.total ^ 0x1bb512;
+            state = CounterHelper.total * CounterHelper.total ^ 0x1bb512;
             menu1 = menu;
             continue;
           case 1748832: 
@@ -235,23 +235,23 @@ class MenuClickListener2
               s = "\u06e6\u06df\u06e8";
               break flagState;
             }
-            i = ConstHelper.stateOf("\u06e7\u06e3\u06e3");
+            state = ConstHelper.stateOf("\u06e7\u06e3\u06e3");
             continue;
           case 1751624: 
             if (Counter.count >= 0)
             {
               s2 = "\u06e7\u06e3\u06e3";
-              i = CounterHelper.stateOf(s2);
+              state = CounterHelper.stateOf(s2);
               continue;
             }
-            i = CounterHelper.stateOf("\u06e7\u06e1\u06e8");
+            state = CounterHelper.stateOf("\u06e7\u06e1\u06e8");
             continue;
           case 1752458: 
             // Casts to MenuClickListener2, not Menu, so the argument must be a listener instance.
             menu = ((MenuClickListener2) paramObject).outer;
             if (Counter.count - (FlowTable.index | 0xfffff190) >= 0)
             {
-              i = FlowTable.stateOf("\u06e4\u06e3\u06e7");
+              state = FlowTable.stateOf("\u06e4\u06e3\u06e7");
               continue;
             }
             s1 = "\u06e0\u06e3\u06e4";
@@ -268,14 +268,14 @@ class MenuClickListener2
               {
                 s3 = "\u06e8\u06df\u06e7";
               }
-              i = Counter.stateOf(s3);
+              state = Counter.stateOf(s3);
               menu1 = null;
               continue;
             }
           case 1754503: 
             if (ConstHelper.next() > 0)
             {
-              i = (StateHelper.size | FlowTable.index ^ 0x1cef) >= 0
+              state = (StateHelper.size | FlowTable.index ^ 0x1cef) >= 0
                   ? FlowTable.stateOf("\u06e1\u06e8\u06df")
                   : (FlagHelper.flag ^ FlowTable.index) + 1752860;
               continue;
@@ -285,11 +285,11 @@ class MenuClickListener2
             if (ConstHelper.value * (ConstHelper.value ^ 0xffffef1b) >= 0)
             {
               StateHelper.next();
-              i = FlowTable.stateOf("\u06df\u06e1\u06e5");
+              state = FlowTable.stateOf("\u06df\u06e1\u06e5");
               continue;
             }
             s2 = "\u06e8\u06e5\u06e6";
-            i = CounterHelper.stateOf(s2);
+            state = CounterHelper.stateOf(s2);
             continue;
           default: 
             continue;
@@ -303,23 +303,23 @@ class MenuClickListener2
           FlagHelper.flag = 13;
           s1 = "\u06df\u06e0\u06e0";
         }
-        i = ConstHelper.stateOf(s1);
+        state = ConstHelper.stateOf(s1);
         continue;
       }
-      i = FlagHelper.stateOf(s);
+      state = FlagHelper.stateOf(s);
     }
   }
   
   public static LinearLayout getExpanded(Object paramObject)
   {
-    int i = FlagHelper.stateOf("\u06e4\u06e8\u06e8");
+    int state = FlagHelper.stateOf("\u06e4\u06e8\u06e8");
     LinearLayout layout = null;
     LinearLayout layout1 = null;
     while (true)
     {
       String s;
       String s1;
-      switch (i)
+      switch (state)
       {
       case 1746749: 
       case 1754657: 
@@ -331,19 +331,19 @@ class MenuClickListener2
         }
         // FlowTable.index % FlowTable.index is 0 for any nonzero index, so this lands on 1751499,
         // the return state; an index of zero throws ArithmeticException instead.
-        i = FlowTable.index % FlowTable.index + 1751499;
+        state = FlowTable.index % FlowTable.index + 1751499;
         continue;
       case 1746757: 
         // FlagHelper.flag | FlagHelper.flag equals flag, so the next state is flag + 1749408; a
         // flag of 45 gives 1749453.
-        i = (FlagHelper.flag | FlagHelper.flag) + 1749408;
+        state = (FlagHelper.flag | FlagHelper.flag) + 1749408;
         continue;
       case 1751780: 
         if (ConstHelper.next() > 0)
         {
           // StateHelper.size ^ StateHelper.size is always 0, so the next state is always 1750602,
           // the step that reads mExpanded.
-          i = (StateHelper.size ^ StateHelper.size) + 1750602;
+          state = (StateHelper.size ^ StateHelper.size) + 1750602;
           continue;
         }
       // When ConstHelper.next() is not positive, control falls through into the 1746912 check
@@ -357,30 +357,30 @@ class MenuClickListener2
           }
           StateHelper.next();
           s1 = "\u06e3\u06df\u06e5";
-          i = FlowTable.stateOf(s1);
+          state = FlowTable.stateOf(s1);
           continue;
         }
       case 1747866: 
         s1 = "\u06e7\u06e8\u06e2";
-        i = FlowTable.stateOf(s1);
+        state = FlowTable.stateOf(s1);
         continue;
       case 1749725: 
         if (Counter.count / (StateHelper.size + 7107) != 0)
         {
-          i = CounterHelper.stateOf("\u06df\u06e1\u06df");
+          state = CounterHelper.stateOf("\u06df\u06e1\u06df");
           layout1 = null;
           continue;
         }
         // CounterHelper.total % CounterHelper.total is 0 when total is nonzero, so the next state
         // is 1747866; a total of zero throws ArithmeticException.
-        i = CounterHelper.total % CounterHelper.total + 1747866;
+        state = CounterHelper.total % CounterHelper.total + 1747866;
         layout1 = null;
         continue;
       case 1750602: 
         // The argument must be a Menu; a wrong type or null throws here.
         layout = ((Menu) paramObject).mExpanded;
         // Throws ArithmeticException when ConstHelper.value is zero.
-        i = StateHelper.size / ConstHelper.value ^ 0xffe5419d;
+        state = StateHelper.size / ConstHelper.value ^ 0xffe5419d;
         continue;
       case 1751499: 
         return layout1;
@@ -388,20 +388,20 @@ class MenuClickListener2
         if (FlowTable.index >= 0)
         {
           FlagHelper.next();
-          i = FlowTable.stateOf("\u06e6\u06e1\u06df");
+          state = FlowTable.stateOf("\u06e6\u06e1\u06df");
           continue;
         }
-        i = FlagHelper.flag * FlagHelper.flag + 1651291;
+        state = FlagHelper.flag * FlagHelper.flag + 1651291;
         continue;
       case 1752676: 
         s1 = "\u06e4\u06df\u06e6";
         layout1 = layout;
-        i = FlowTable.stateOf(s1);
+        state = FlowTable.stateOf(s1);
         continue;
       default: 
         continue;
       }
-      i = CounterHelper.stateOf(s);
+      state = CounterHelper.stateOf(s);
     }
   }
   
@@ -411,13 +411,13 @@ class MenuClickListener2
    */
   public static short[] getShortTable()
   {
-    int i = FlowTable.stateOf("\u06e6\u06e3\u06e5");
+    int state = FlowTable.stateOf("\u06e6\u06e3\u06e5");
     short[] ss = null;
     short[] ss1 = null;
     while (true)
     {
       String s;
-      switch (i)
+      switch (state)
       {
       case 1748766: 
         ss = shortTable;
@@ -430,17 +430,17 @@ class MenuClickListener2
         {
           StateHelper.next();
         }
-        i = StateHelper.stateOf("\u06e2\u06e4\u06e8");
+        state = StateHelper.stateOf("\u06e2\u06e4\u06e8");
         continue;
       case 1749734: 
         if (Counter.count * (StateHelper.size + 8320) >= 0)
         {
           ConstHelper.next();
-          i = ConstHelper.stateOf("\u06e7\u06df\u06e2");
+          state = ConstHelper.stateOf("\u06e7\u06df\u06e2");
           ss1 = null;
           continue;
         }
-        i = (FlowTable.index ^ StateHelper.size) + 1753158;
+        state = (FlowTable.index ^ StateHelper.size) + 1753158;
         ss1 = null;
         continue;
       case 1750595: 
@@ -450,14 +450,14 @@ class MenuClickListener2
           s = "\u06e8\u06e2\u06e8";
           break;
         }
-        i = StateHelper.stateOf("\u06e2\u06e0\u06e0");
+        state = StateHelper.stateOf("\u06e2\u06e0\u06e0");
         continue;
       case 1750686: 
         if (StateHelper.next() >= 0)
         {
           ConstHelper.next();
         }
-        i = CounterHelper.stateOf("\u06e2\u06e0\u06e0");
+        state = CounterHelper.stateOf("\u06e2\u06e0\u06e0");
         ss1 = ss;
         continue;
       case 1753446: 
@@ -471,43 +471,43 @@ class MenuClickListener2
         }
       // When StateHelper.next() is not negative, control falls through into the 1753601 step.
       case 1753601: 
-        i = ConstHelper.value - FlagHelper.flag ^ 0xffe54c7c;
+        state = ConstHelper.value - FlagHelper.flag ^ 0xffe54c7c;
         continue;
       case 1754378: 
-        i = FlowTable.stateOf("\u06e6\u06e3\u06e5");
+        state = FlowTable.stateOf("\u06e6\u06e3\u06e5");
         continue;
       default: 
         continue;
       }
-      i = StateHelper.stateOf(s);
+      state = StateHelper.stateOf(s);
     }
   }
   
   @Override
   public void onClick(View paramView)
   {
-    int i = StateHelper.stateOf("\u06df\u06e1");
+    int state = StateHelper.stateOf("\u06df\u06e1");
     while (true)
     {
       String s;
-      switch (i)
+      switch (state)
       {
       case 56290: 
         FlowTable.setVisibility(getCollapsed(getMenu(this)), View.VISIBLE);
         if (ConstHelper.value <= 0)
         {
           FlagHelper.next();
-          i = FlowTable.stateOf("\u06e2\u06e1\u06e1");
+          state = FlowTable.stateOf("\u06e2\u06e1\u06e1");
           continue;
         }
         // Runs only when ConstHelper.value is positive, because the branch above catches zero and
         // negatives, so this division cannot divide by zero.
-        i = FlowTable.index / ConstHelper.value + 1755471;
+        state = FlowTable.index / ConstHelper.value + 1755471;
         continue;
       case 1747928: 
         return;
       case 1749634: 
-        i = FlagHelper.stateOf("\u06df\u06e1");
+        state = FlagHelper.stateOf("\u06df\u06e1");
         continue;
       case 1752613: 
         // The toast text is decoded from the short table on each click.
@@ -516,7 +516,7 @@ class MenuClickListener2
         if (FlowTable.index >= 0)
         {
           FlowTable.next();
-          i = FlagHelper.stateOf("\u06e8\u06e3\u06e7");
+          state = FlagHelper.stateOf("\u06e8\u06e3\u06e7");
           continue;
         }
         s = "\u06e0\u06e8\u06e0";
@@ -528,10 +528,10 @@ class MenuClickListener2
         if (FlagHelper.next() >= 0)
         {
           FlagHelper.flag = 67;
-          i = Counter.stateOf("\u06e7\u06e4\u06e1");
+          state = Counter.stateOf("\u06e7\u06e4\u06e1");
           continue;
         }
-        i = CounterHelper.total * CounterHelper.total ^ 0x1bac74;
+        state = CounterHelper.total * CounterHelper.total ^ 0x1bac74;
         continue;
       case 1755468: 
         // The collapsed layout's alpha is set to 0 before its visibility is changed in state
@@ -542,12 +542,12 @@ class MenuClickListener2
           s = "\u06e5\u06e4\u06e4";
           break;
         }
-        i = Counter.stateOf("\u06e7\u06e4\u06e1");
+        state = Counter.stateOf("\u06e7\u06e4\u06e1");
         continue;
       default: 
         continue;
       }
-      i = StateHelper.stateOf(s);
+      state = StateHelper.stateOf(s);
     }
   }
 }

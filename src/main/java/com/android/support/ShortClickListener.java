@@ -10,7 +10,7 @@ import uk.dorlenix.desing.ConstHelper;
 import uk.dorlenix.desing.Counter;
 import uk.dorlenix.desing.CounterHelper;
 
-// Every method runs as a state machine: each case picks the next state in i.
+// Every method runs as a state machine: each case picks the next state.
 class ShortClickListener implements DialogInterface.OnClickListener {
 
    /**
@@ -32,18 +32,18 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     */
    ShortClickListener(FeatureClickListener o) {
        String s = null;
-       int i = FlowTable.start("\u06e1\u06df\u06e6");
+       int state = FlowTable.start("\u06e1\u06df\u06e6");
         while(true) {
             String s1;
-            switch(i) {
+            switch(state) {
                 case 56357: {
                     if(FlagHelper.probe() >= 0) {
                         if(Counter.count >= 0) {
                             FlagHelper.probe();
-                            i = FlagHelper.jump("\u06df\u06e8\u06e5");
+                            state = FlagHelper.jump("\u06df\u06e8\u06e5");
                             continue;
                         }
-                        i = CounterHelper.weight + Counter.count + 1746846;
+                        state = CounterHelper.weight + Counter.count + 1746846;
                         continue;
                     }
                     break;
@@ -54,10 +54,10 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                         // Counter.count is shared by all instances and by the other methods, so
                         // this write changes their later branch choices.
                         Counter.count = 10;
-                        i = FlagHelper.jump("\u06e1\u06e3\u06e5");
+                        state = FlagHelper.jump("\u06e1\u06e3\u06e5");
                         continue;
                     }
-                    i = FlagHelper.jump("\u06df\u06e8\u06e5");
+                    state = FlagHelper.jump("\u06df\u06e8\u06e5");
                     continue;
                 }
                 case 1746972: {
@@ -66,11 +66,11 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     // the remainder negative and raises the left-hand side.
                     if(Counter.count - FlagHelper.flag % 4931 >= 0) {
                         CounterHelper.weight = 95;
-                        i = Counter.jumpTo("\u06e1\u06df\u06e6");
+                        state = Counter.jumpTo("\u06e1\u06df\u06e6");
                         continue;
                     }
                     s1 = "\u06e0\u06e7\u06e1";
-                    i = StateHelper.stateOf(s1);
+                    state = StateHelper.stateOf(s1);
                     continue;
                 }
                 case 1747898: {
@@ -82,14 +82,14 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                         ConstHelper.level();
                     }
                     s1 = "\u06e1\u06e6";
-                    i = StateHelper.stateOf(s1);
+                    state = StateHelper.stateOf(s1);
                     continue;
                 }
                 case 1748739: {
                     break;
                 }
                 case 1753695: {
-                    i = (CounterHelper.bump() >= 0) ? (ConstHelper.stateFor("\u06e0\u06e7\u06e3")) : (CounterHelper.weight % Counter.count + 1748351);
+                    state = (CounterHelper.bump() >= 0) ? (ConstHelper.stateFor("\u06e0\u06e7\u06e3")) : (CounterHelper.weight % Counter.count + 1748351);
                     continue;
                 }
                 default: {
@@ -98,7 +98,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
             }
             // Reached only after a case breaks out of the switch. A CounterHelper.weight of 0
             // makes this division throw ArithmeticException.
-            i = Counter.count / CounterHelper.weight ^ 0xffe55445;
+            state = Counter.count / CounterHelper.weight ^ 0xffe55445;
         }
    }
 
@@ -116,32 +116,32 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * context1, which state 1755371 resets to null, so callers can receive null.
     */
    public static Context contextOf(Object o) {
-       int i = StateHelper.stateOf("\u06e7\u06e4\u06e6");
+       int state = StateHelper.stateOf("\u06e7\u06e4\u06e6");
        Context context = null;
        Context context1 = null;
         while(true) {
             String s;
             String s1;
-            switch(i) {
+            switch(state) {
                 case 56479: {
                     if(ConstHelper.factor + FlagHelper.flag * 3321 <= 0) {
                         Counter.tickLevel();
-                        i = CounterHelper.branchTo("\u06e5\u06e4\u06e3");
+                        state = CounterHelper.branchTo("\u06e5\u06e4\u06e3");
                         continue;
                     }
                     break;
                 }
                 case 1747840: {
-                    i = (StateHelper.state - Counter.count ^ 0xffe53a10);
+                    state = (StateHelper.state - Counter.count ^ 0xffe53a10);
                     continue;
                 }
                 case 1749756: {
-                    i = (CounterHelper.weight | CounterHelper.weight) ^ 0x1abcac;
+                    state = (CounterHelper.weight | CounterHelper.weight) ^ 0x1abcac;
                     continue;
                 }
                 case 1750725: {
                     s = (ConstHelper.factor * (Counter.count * 924) >= 0) ? "\u06e1\u06e2\u06e8" : "\u06e5\u06e4";
-                    i = ConstHelper.stateFor(s);
+                    state = ConstHelper.stateFor(s);
                     continue;
                 }
                 case 1751528: {
@@ -149,38 +149,38 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 }
                 case 1752485:
                 case 1752612: {
-                    i = (CounterHelper.weight ^ FlagHelper.flag) + 1751476;
+                    state = (CounterHelper.weight ^ FlagHelper.flag) + 1751476;
                     continue;
                 }
                 case 1752493: {
                     context = ((Menu) o).context;
                     if(CounterHelper.bump() >= 0) {
                         s1 = "\u06e0\u06e5\u06e5";
-                        i = FlagHelper.jump(s1);
+                        state = FlagHelper.jump(s1);
                         continue;
                     }
-                    i = (StateHelper.state + FlowTable.offset ^ 0xffe53c24);
+                    state = (StateHelper.state + FlowTable.offset ^ 0xffe53c24);
                     continue;
                 }
                 case 1753570: {
                     s1 = "\u06e4\u06e0\u06e4";
                     context1 = context;
-                    i = FlagHelper.jump(s1);
+                    state = FlagHelper.jump(s1);
                     continue;
                 }
                 case 1754537: {
                     if(FlowTable.step() > 0) {
                         if(FlowTable.offset >= 0) {
                             CounterHelper.weight = 76;
-                            i = Counter.jumpTo("\u06e7\u06e4\u06e6");
+                            state = Counter.jumpTo("\u06e7\u06e4\u06e6");
                             continue;
                         }
                         s = "\u06e5\u06e0\u06e8";
-                        i = ConstHelper.stateFor(s);
+                        state = ConstHelper.stateFor(s);
                         continue;
                     }
                     s = (ConstHelper.factor * (Counter.count * 924) >= 0) ? "\u06e1\u06e2\u06e8" : "\u06e5\u06e4";
-                    i = ConstHelper.stateFor(s);
+                    state = ConstHelper.stateFor(s);
                     continue;
                 }
                 case 1755371: {
@@ -191,7 +191,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                         context1 = null;
                         break;
                     }
-                    i = Counter.jumpTo("\u06e2\u06e5\u06df");
+                    state = Counter.jumpTo("\u06e2\u06e5\u06df");
                     context1 = null;
                     continue;
                 }
@@ -199,7 +199,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
             }
-            i = ConstHelper.stateFor("\u06e8\u06e0\u06e3");
+            state = ConstHelper.stateFor("\u06e8\u06e0\u06e3");
         }
    }
 
@@ -209,28 +209,28 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * ss1.
     */
    public static short[] shortTable() {
-       int i = FlowTable.start("\u06e4\u06e3\u06e3");
+       int state = FlowTable.start("\u06e4\u06e3\u06e3");
        short[] ss = null;
        short[] ss1 = null;
         while(true) {
-            switch(i) {
+            switch(state) {
                 case 56322: {
                     if(FlowTable.step() <= 0) {
                         ConstHelper.level();
-                        i = StateHelper.stateOf("\u06e7\u06df\u06e8");
+                        state = StateHelper.stateOf("\u06e7\u06df\u06e8");
                         continue;
                     }
-                    i = Counter.jumpTo("\u06e6\u06e2\u06e4");
+                    state = Counter.jumpTo("\u06e6\u06e2\u06e4");
                     continue;
                 }
                 case 56478: {
                     if((FlagHelper.flag | CounterHelper.weight * -4658) >= 0) {
                         CounterHelper.bump();
-                        i = CounterHelper.branchTo("\u06e0\u06df\u06e7");
+                        state = CounterHelper.branchTo("\u06e0\u06df\u06e7");
                         continue;
                     }
                     // A FlagHelper.flag of 0 makes this remainder throw ArithmeticException.
-                    i = (StateHelper.state % FlagHelper.flag ^ 0xffe545f4);
+                    state = (StateHelper.state % FlagHelper.flag ^ 0xffe545f4);
                     continue;
                 }
                 case 1749636: {
@@ -240,31 +240,31 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     break;
                 }
                 case 1750721: {
-                    i = StateHelper.stateOf("\u06e4\u06df\u06e2");
+                    state = StateHelper.stateOf("\u06e4\u06df\u06e2");
                     continue;
                 }
                 case 1750818: {
                     ss = shortTable;
                     if(StateHelper.localLevel() >= 0) {
-                        i = StateHelper.stateOf("\u06e4\u06df\u06e2");
+                        state = StateHelper.stateOf("\u06e4\u06df\u06e2");
                         continue;
                     }
-                    i = Counter.jumpTo("\u06e6\u06e4\u06e3");
+                    state = Counter.jumpTo("\u06e6\u06e4\u06e3");
                     continue;
                 }
                 case 1751495: {
                     if(Counter.count - (FlowTable.offset + 7883) >= 0) {
                         ss1 = null;
-                        i = Counter.jumpTo("\u06e6\u06e4\u06e3");
+                        state = Counter.jumpTo("\u06e6\u06e4\u06e3");
                         continue;
                     }
-                    i = FlowTable.start("\u06e0\u06e2");
+                    state = FlowTable.start("\u06e0\u06e2");
                     ss1 = null;
                     continue;
                 }
                 case 1751620: {
                     if(FlowTable.step() > 0) {
-                        i = (FlagHelper.flag <= 0) ? (StateHelper.stateOf("\u06e3\u06e1\u06e7")) : (CounterHelper.weight + CounterHelper.weight + 1750288);
+                        state = (FlagHelper.flag <= 0) ? (StateHelper.stateOf("\u06e3\u06e1\u06e7")) : (CounterHelper.weight + CounterHelper.weight + 1750288);
                         continue;
                     }
                     break;
@@ -273,16 +273,16 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 case 1754384: {
                     if((StateHelper.state | FlowTable.offset / 2890) >= 0) {
                         ConstHelper.level();
-                        i = StateHelper.stateOf("\u06e3\u06e5\u06e5");
+                        state = StateHelper.stateOf("\u06e3\u06e5\u06e5");
                         continue;
                     }
                     // Same division-by-zero rule: a FlagHelper.flag of 0 throws here.
-                    i = (StateHelper.state % FlagHelper.flag ^ 0xffe54d34);
+                    state = (StateHelper.state % FlagHelper.flag ^ 0xffe54d34);
                     continue;
                 }
                 case 1753573: {
                     if(ConstHelper.factor * (StateHelper.state / 5326) != 0) {}
-                    i = FlagHelper.jump("\u06e2\u06e1\u06e3");
+                    state = FlagHelper.jump("\u06e2\u06e1\u06e3");
                     ss1 = ss;
                     continue;
                 }
@@ -290,7 +290,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
             }
-            i = (StateHelper.state - FlagHelper.flag ^ 0xffe54bf7);
+            state = (StateHelper.state - FlagHelper.flag ^ 0xffe54bf7);
         }
    }
 
@@ -300,14 +300,14 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * state 1751741, so the result may be null.
     */
    public static Menu menuOf(Object o) {
-       int i = FlowTable.start("\u06e7\u06e3\u06e2");
+       int state = FlowTable.start("\u06e7\u06e3\u06e2");
        Menu menu = null;
        Menu menu1 = null;
         while(true) {
             String s;
             String s1;
             String s2;
-            switch(i) {
+            switch(state) {
                 case 56445: {
                     break;
                 }
@@ -316,16 +316,16 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                         FlagHelper.flag = 33;
                         s2 = "\u06e4\u06e7\u06e0";
                         menu1 = menu;
-                        i = CounterHelper.branchTo(s2);
+                        state = CounterHelper.branchTo(s2);
                         continue;
                     }
-                    i = Counter.count % FlagHelper.flag ^ 0xffe5542e;
+                    state = Counter.count % FlagHelper.flag ^ 0xffe5542e;
                     menu1 = menu;
                     continue;
                 }
                 case 1747901:
                 case 1754630: {
-                    i = (ConstHelper.factor - FlowTable.offset % -405 <= 0) ? (StateHelper.stateOf("\u06e8\u06e5\u06e1")) : (FlagHelper.flag - StateHelper.state + 1747215);
+                    state = (ConstHelper.factor - FlowTable.offset % -405 <= 0) ? (StateHelper.stateOf("\u06e8\u06e5\u06e1")) : (FlagHelper.flag - StateHelper.state + 1747215);
                     continue;
                 }
                 case 1747929: {
@@ -333,25 +333,25 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 }
                 case 1751741: {
                     // A ConstHelper.factor of 0 throws ArithmeticException.
-                    i = (StateHelper.state / ConstHelper.factor ^ 0xffe53a51);
+                    state = (StateHelper.state / ConstHelper.factor ^ 0xffe53a51);
                     menu1 = null;
                     continue;
                 }
                 case 1752677: {
                     menu = FeatureClickListener.getMenu((FeatureClickListener) o);
                     s2 = "\u06e8\u06e3";
-                    i = CounterHelper.branchTo(s2);
+                    state = CounterHelper.branchTo(s2);
                     continue;
                 }
                 case 1754502: {
                     if(Counter.tickLevel() > 0) {
                         if(FlowTable.offset / (FlowTable.offset + 5874) != 0) {
                             CounterHelper.bump();
-                            i = StateHelper.stateOf("\u06e7\u06e7\u06e6");
+                            state = StateHelper.stateOf("\u06e7\u06e7\u06e6");
                             continue;
                         }
                         s = "\u06e5\u06e6\u06e6";
-                        i = FlagHelper.jump(s);
+                        state = FlagHelper.jump(s);
                         continue;
                     }
                     break;
@@ -359,30 +359,30 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 case 1754536: {
                     if(Counter.count % (FlagHelper.flag + 5376) >= 0) {
                         StateHelper.state = 8;
-                        i = StateHelper.stateOf("\u06e7\u06e3\u06e2");
+                        state = StateHelper.stateOf("\u06e7\u06e3\u06e2");
                         continue;
                     }
-                    i = (StateHelper.state - CounterHelper.weight + 1748563);
+                    state = (StateHelper.state - CounterHelper.weight + 1748563);
                     continue;
                 }
                 case 1754601: {
                     if(ConstHelper.level() <= 0) {
                         s = "\u06e4\u06e1";
-                        i = FlagHelper.jump(s);
+                        state = FlagHelper.jump(s);
                         continue;
                     }
                     s1 = "\u06e4\u06e7\u06e0";
-                    i = FlagHelper.jump(s1);
+                    state = FlagHelper.jump(s1);
                     continue;
                 }
                 case 1755463: {
                     if(FlagHelper.flag <= 0) {
                         Counter.tickLevel();
                         s1 = "\u06e5\u06e0\u06e3";
-                        i = FlagHelper.jump(s1);
+                        state = FlagHelper.jump(s1);
                         continue;
                     }
-                    i = (FlagHelper.flag % CounterHelper.weight + 1754450);
+                    state = (FlagHelper.flag % CounterHelper.weight + 1754450);
                     continue;
                 }
                 default: {
@@ -391,10 +391,10 @@ class ShortClickListener implements DialogInterface.OnClickListener {
             }
             if(FlowTable.step() <= 0) {
                 StateHelper.state = 48;
-                i = FlowTable.start("\u06e6\u06e8\u06e2");
+                state = FlowTable.start("\u06e6\u06e8\u06e2");
                 continue;
             }
-            i = (StateHelper.state ^ FlowTable.offset) + 1754313;
+            state = (StateHelper.state ^ FlowTable.offset) + 1754313;
         }
    }
 
@@ -404,19 +404,19 @@ class ShortClickListener implements DialogInterface.OnClickListener {
     * state 1752491, so the result can be null even when outer is set.
     */
    public static FeatureClickListener outerOf(Object o) {
-       int i = CounterHelper.branchTo("\u06e8\u06e4\u06e3");
+       int state = CounterHelper.branchTo("\u06e8\u06e4\u06e3");
        FeatureClickListener o1 = null;
        FeatureClickListener o2 = null;
         while(true) {
             String s;
-            switch(i) {
+            switch(state) {
                 case 1746969: {
                     if(FlagHelper.flag <= 0) {
                         FlowTable.step();
-                        i = FlagHelper.jump("\u06e7\u06e0\u06e6");
+                        state = FlagHelper.jump("\u06e7\u06e0\u06e6");
                         continue;
                     }
-                    i = (CounterHelper.weight + ConstHelper.factor + 1755180);
+                    state = (CounterHelper.weight + ConstHelper.factor + 1755180);
                     continue;
                 }
                 case 1747743: {
@@ -428,11 +428,11 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 case 1749787:
                 case 1753702: {
                     // A FlowTable.offset of 0 throws ArithmeticException.
-                    i = (FlagHelper.flag / FlowTable.offset ^ 0xffe554e0);
+                    state = (FlagHelper.flag / FlowTable.offset ^ 0xffe554e0);
                     continue;
                 }
                 case 1750721: {
-                    i = CounterHelper.branchTo((ConstHelper.level() <= 0) ? "\u06e2\u06e6\u06df" : "\u06e0\u06e2\u06e1");
+                    state = CounterHelper.branchTo((ConstHelper.level() <= 0) ? "\u06e2\u06e6\u06df" : "\u06e0\u06e2\u06e1");
                     o2 = o1;
                     continue;
                 }
@@ -441,40 +441,40 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                         FlowTable.step();
                         s = "\u06e0\u06e2\u06e1";
                         o2 = null;
-                        i = Counter.jumpTo(s);
+                        state = Counter.jumpTo(s);
                         continue;
                     }
                     // For any non-zero state, state % state is 0, so this always lands on 1754439.
                     // A state of 0 throws ArithmeticException instead.
-                    i = (StateHelper.state % StateHelper.state + 1754439);
+                    state = (StateHelper.state % StateHelper.state + 1754439);
                     o2 = null;
                     continue;
                 }
                 case 1754439: {
-                    i = (CounterHelper.weight + ConstHelper.factor ^ 0x1ab220);
+                    state = (CounterHelper.weight + ConstHelper.factor ^ 0x1ab220);
                     continue;
                 }
                 case 1754507: {
                     o1 = ((ShortClickListener) o).outer;
                     if(Counter.tickLevel() <= 0) {
                         Counter.count = 48;
-                        i = Counter.jumpTo("\u06e7\u06e8\u06df");
+                        state = Counter.jumpTo("\u06e7\u06e8\u06df");
                         continue;
                     }
                     s = "\u06e3\u06e5\u06e3";
-                    i = Counter.jumpTo(s);
+                    state = Counter.jumpTo(s);
                     continue;
                 }
                 case 1754654: {
                     if(Counter.count % (FlowTable.offset | 0x100b) >= 0) {
                         CounterHelper.weight = 51;
                     }
-                    i = FlagHelper.jump("\u06e5\u06e0\u06e6");
+                    state = FlagHelper.jump("\u06e5\u06e0\u06e6");
                     continue;
                 }
                 case 1755495: {
                     if(FlowTable.step() >= 0) {
-                        i = (FlagHelper.flag ^ StateHelper.state) + 1754685;
+                        state = (FlagHelper.flag ^ StateHelper.state) + 1754685;
                         continue;
                     }
                     break;
@@ -483,21 +483,21 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
             }
-            i = (ConstHelper.factor + StateHelper.state + 1755001);
+            state = (ConstHelper.factor + StateHelper.state + 1755001);
         }
    }
 
 
    /**
-    * dialogInterface and the button index i are ignored. The context comes from the chain outerOf,
+    * dialogInterface and which, the button index, are ignored. The context comes from the chain outerOf,
     * then menuOf, then contextOf; a null or wrongly typed link anywhere in it throws before the
     * service lookup.
     */
    @Override
-   public void onClick(DialogInterface dialogInterface, int i) {
-       int i1 = FlowTable.start("\u06e8\u06df\u06e4");
+   public void onClick(DialogInterface dialogInterface, int which) {
+       int state = FlowTable.start("\u06e8\u06df\u06e4");
         while(true) {
-            switch(i1) {
+            switch(state) {
                 case 1752708: {
                     return;
                 }
@@ -505,7 +505,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     // Integer division truncates toward zero, so whenever |flag| < |count| the
                     // quotient is 0 and the next state is 1755341, the service call. A
                     // Counter.count of 0 throws ArithmeticException here.
-                    i1 = (FlagHelper.flag / Counter.count + 1755341);
+                    state = (FlagHelper.flag / Counter.count + 1755341);
                     continue;
                 }
                 // The third lookupKey argument flips every bit of FlowTable.offset except bits 5
@@ -520,7 +520,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                             785)), InputMethodManager.SHOW_IMPLICIT, 0);
                     // The loop exits only through state 1752708, so the service call can run again
                     // if the restart state leads back to 1755341.
-                    i1 = FlowTable.start("\u06e5\u06e7\u06e6");
+                    state = FlowTable.start("\u06e5\u06e7\u06e6");
                     continue;
                 }
                 default: {

@@ -111,7 +111,7 @@ class MenuClickListener implements View.OnClickListener {
     public static LinearLayout getExpandedLayout(Object obj) {
         int state = FlagHelper.find("\u06df\u06e5\u06e2");
         LinearLayout linearLayout = null;
-        LinearLayout linearLayout2 = null;
+        LinearLayout result = null;
         while (true) {
             String s;
             // Breaking out of l2 sends s to FlagHelper.find. A plain break goes to the check after
@@ -120,7 +120,7 @@ class MenuClickListener implements View.OnClickListener {
                 String s1;
                 switch (state) {
                     case 1746788:
-                        return linearLayout2;
+                        return result;
                     case 1746876:
                         if (ConstHelper.rotate() >= 0) {
                             state = (ConstHelper.number | ConstHelper.number) + 1749773;
@@ -142,7 +142,7 @@ class MenuClickListener implements View.OnClickListener {
                     case 1749824:
                         state = Counter.count - FlowTable.base + 1746941;
                         // This is the only place the read layout becomes the returned value.
-                        linearLayout2 = linearLayout;
+                        result = linearLayout;
                         continue;
                     case 1750656:
                     case 1754625:
@@ -162,11 +162,11 @@ class MenuClickListener implements View.OnClickListener {
                     case 1752455:
                         if (Counter.count >= 0) {
                             state = ConstHelper.select("\u06e5\u06e8\u06e0");
-                            linearLayout2 = null;
+                            result = null;
                             continue;
                         }
                         state = Counter.count + StateHelper.stateValue + 1753303;
-                        linearLayout2 = null;
+                        result = null;
                         continue;
                     case 1752580:
                         state = StateHelper.stateValue % CounterHelper.counter ^ 0xffe5397d;
@@ -194,8 +194,8 @@ class MenuClickListener implements View.OnClickListener {
      */
     public static float getIconAlpha(Object obj) {
         int state = CounterHelper.lookup("\u06e5\u06e2\u06e0");
-        float f = 0.0f;
-        float f2 = 0.0f;
+        float alpha = 0.0f;
+        float result = 0.0f;
         while (true) {
             String s;
             // Breaking out of l2 resolves s through FlowTable.next. Breaking out of l3 resolves s1
@@ -206,7 +206,7 @@ class MenuClickListener implements View.OnClickListener {
                     String s2;
                     switch (state) {
                         case 1746880:
-                            return f2;
+                            return result;
                         case 1746881:
                             state = Counter.count * CounterHelper.counter + 1838937;
                             continue;
@@ -248,9 +248,9 @@ class MenuClickListener implements View.OnClickListener {
                             break l2;
                         case 1754383:
                             s2 = "\u06df\u06e5\u06e6";
-                            // f holds the alpha only after state 1755561 has run. Reaching this
+                            // alpha holds ICON_ALPHA only after state 1755561 has run. Reaching this
                             // state earlier returns the initial 0.0f.
-                            f2 = f;
+                            result = alpha;
                             state = FlowTable.next(s2);
                             continue;
                         case 1754442:
@@ -258,11 +258,11 @@ class MenuClickListener implements View.OnClickListener {
                                 Counter.tick();
                             }
                             s2 = "\u06e2\u06e2\u06e0";
-                            f2 = 0.0f;
+                            result = 0.0f;
                             state = FlowTable.next(s2);
                             continue;
                         case 1755561:
-                            f = ((Menu) obj).ICON_ALPHA;
+                            alpha = ((Menu) obj).ICON_ALPHA;
                             if ((ConstHelper.number | ConstHelper.number * -5397) >= 0) {
                                 ConstHelper.rotate();
                                 state = CounterHelper.lookup("\u06e6\u06df\u06e5");
@@ -294,7 +294,7 @@ class MenuClickListener implements View.OnClickListener {
     public static RelativeLayout getCollapsedLayout(Object obj) {
         int state = Counter.resolve("\u06e3\u06e4\u06e1");
         RelativeLayout relativeLayout = null;
-        RelativeLayout relativeLayout2 = null;
+        RelativeLayout result = null;
         while (true) {
             String s;
             String s1;
@@ -323,7 +323,7 @@ class MenuClickListener implements View.OnClickListener {
                     break;
                 case 56574:
                     s1 = "\u06e8\u06e0\u06e1";
-                    relativeLayout2 = relativeLayout;
+                    result = relativeLayout;
                     state = ConstHelper.select(s1);
                     continue;
                 case 1750688:
@@ -358,17 +358,17 @@ class MenuClickListener implements View.OnClickListener {
                         // other branch.
                         FlagHelper.flag = 74;
                         state = Counter.resolve("\u06e8\u06e6");
-                        relativeLayout2 = null;
+                        result = null;
                         continue;
                     }
-                    relativeLayout2 = null;
+                    result = null;
                     state = StateHelper.stateOf("\u06e4\u06e7");
                     continue;
                 case 1754445:
                     state = FlowTable.base * CounterHelper.counter ^ 0xffe5fa4b;
                     continue;
                 case 1755369:
-                    return relativeLayout2;
+                    return result;
                 default:
                     continue;
             }
@@ -383,7 +383,7 @@ class MenuClickListener implements View.OnClickListener {
     public static Menu getMenu(Object obj) {
         int state = StateHelper.stateOf("\u06e5\u06e8\u06e6");
         Menu menu = null;
-        Menu menu2 = null;
+        Menu result = null;
         while (true) {
             String s;
             l2: {
@@ -398,12 +398,12 @@ class MenuClickListener implements View.OnClickListener {
                         state = FlowTable.base % ConstHelper.number + 1754562;
                         continue;
                     case 56480:
-                        return menu2;
+                        return result;
                     case 56482:
                         break;
                     case 1748832:
                         s1 = "\u06e1\u06e4";
-                        menu2 = null;
+                        result = null;
                         state = CounterHelper.lookup(s1);
                         continue;
                     case 1749607:
@@ -417,7 +417,7 @@ class MenuClickListener implements View.OnClickListener {
                         continue;
                     case 1751623:
                         s1 = "\u06e5\u06e5";
-                        menu2 = menu;
+                        result = menu;
                         state = CounterHelper.lookup(s1);
                         continue;
                     case 1752614:

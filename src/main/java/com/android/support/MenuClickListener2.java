@@ -25,7 +25,7 @@ class MenuClickListener2
    */
   private Menu outer;
   
-  MenuClickListener2(Menu paramMenu)
+  MenuClickListener2(Menu menu)
   {
     float f = 0.0F;
     int state = ConstHelper.stateOf("\u06e0\u06e7");
@@ -35,7 +35,7 @@ class MenuClickListener2
       switch (state)
       {
       case 56327: 
-        outer = paramMenu;
+        outer = menu;
         if (Counter.count - (CounterHelper.total - 4869) <= 0)
         {
           FlowTable.index = 33;
@@ -103,11 +103,11 @@ class MenuClickListener2
     return getMenu(listener);
   }
   
-  public static RelativeLayout getCollapsed(Object paramObject)
+  public static RelativeLayout getCollapsed(Object object)
   {
     int state = Counter.stateOf("\u06e4\u06e8");
     RelativeLayout layout = null;
-    RelativeLayout layout1 = null;
+    RelativeLayout result = null;
     while (true)
     {
       String s;
@@ -129,7 +129,7 @@ class MenuClickListener2
         break;
       case 1746975: 
         s = "\u06e4\u06e7\u06e7";
-        layout1 = layout;
+        result = layout;
         state = FlagHelper.stateOf(s);
         continue;
       case 1747811: 
@@ -144,7 +144,7 @@ class MenuClickListener2
       case 1747930: 
         // The argument must be a Menu: anything else throws ClassCastException, and null throws
         // NullPointerException.
-        layout = ((Menu) paramObject).mCollapsed;
+        layout = ((Menu) object).mCollapsed;
         state = StateHelper.size * StateHelper.size ^ 0x18cfb6;
         continue;
       case 1749633: 
@@ -163,9 +163,9 @@ class MenuClickListener2
         state = Counter.stateOf("\u06e6\u06e8\u06e1");
         continue;
       case 1751748: 
-        // Returns null unless the state 1746975 copied layout into layout1 after the last reset in
+        // Returns null unless the state 1746975 copied layout into result after the last reset in
         // 1754411.
-        return layout1;
+        return result;
       case 1753666: 
       case 1753695: 
         // Throws ArithmeticException when FlagHelper.flag is zero.
@@ -176,11 +176,11 @@ class MenuClickListener2
         {
           FlagHelper.flag = 25;
           state = StateHelper.stateOf("\u06e2\u06e1\u06e0");
-          layout1 = null;
+          result = null;
           continue;
         }
         s = "\u06e3\u06e2\u06df";
-        layout1 = null;
+        result = null;
         state = FlagHelper.stateOf(s);
         continue;
       default: 
@@ -191,11 +191,11 @@ class MenuClickListener2
     }
   }
   
-  public static Menu getMenu(Object paramObject)
+  public static Menu getMenu(Object object)
   {
     int state = CounterHelper.stateOf("\u06e7\u06e3\u06e3");
     Menu menu = null;
-    Menu menu1 = null;
+    Menu result = null;
     while (true)
     {
       String s;
@@ -210,8 +210,8 @@ class MenuClickListener2
           switch (state)
           {
           case 1746755: 
-            // Returns null unless state 1747777 copied menu into menu1 after the reset in 1754446.
-            return menu1;
+            // Returns null unless state 1747777 copied menu into result after the reset in 1754446.
+            return result;
           case 1746813: 
           case 1755529: 
             s = "\u06df\u06e1\u06e5";
@@ -219,12 +219,12 @@ class MenuClickListener2
           case 1747777: 
             if ((FlagHelper.flag | CounterHelper.total ^ 0xffffe3ec) >= 0)
             {
-              menu1 = menu;
+              result = menu;
               state = CounterHelper.stateOf("\u06e7\u06e1\u06e8");
               continue;
             }
             state = CounterHelper.total * CounterHelper.total ^ 0x1bb512;
-            menu1 = menu;
+            result = menu;
             continue;
           case 1748832: 
             break;
@@ -248,7 +248,7 @@ class MenuClickListener2
             continue;
           case 1752458: 
             // Casts to MenuClickListener2, not Menu, so the argument must be a listener instance.
-            menu = ((MenuClickListener2) paramObject).outer;
+            menu = ((MenuClickListener2) object).outer;
             if (Counter.count - (FlowTable.index | 0xfffff190) >= 0)
             {
               state = FlowTable.stateOf("\u06e4\u06e3\u06e7");
@@ -269,7 +269,7 @@ class MenuClickListener2
                 s3 = "\u06e8\u06df\u06e7";
               }
               state = Counter.stateOf(s3);
-              menu1 = null;
+              result = null;
               continue;
             }
           case 1754503: 
@@ -310,11 +310,11 @@ class MenuClickListener2
     }
   }
   
-  public static LinearLayout getExpanded(Object paramObject)
+  public static LinearLayout getExpanded(Object object)
   {
     int state = FlagHelper.stateOf("\u06e4\u06e8\u06e8");
     LinearLayout layout = null;
-    LinearLayout layout1 = null;
+    LinearLayout result = null;
     while (true)
     {
       String s;
@@ -368,22 +368,22 @@ class MenuClickListener2
         if (Counter.count / (StateHelper.size + 7107) != 0)
         {
           state = CounterHelper.stateOf("\u06df\u06e1\u06df");
-          layout1 = null;
+          result = null;
           continue;
         }
         // CounterHelper.total % CounterHelper.total is 0 when total is nonzero, so the next state
         // is 1747866; a total of zero throws ArithmeticException.
         state = CounterHelper.total % CounterHelper.total + 1747866;
-        layout1 = null;
+        result = null;
         continue;
       case 1750602: 
         // The argument must be a Menu; a wrong type or null throws here.
-        layout = ((Menu) paramObject).mExpanded;
+        layout = ((Menu) object).mExpanded;
         // Throws ArithmeticException when ConstHelper.value is zero.
         state = StateHelper.size / ConstHelper.value ^ 0xffe5419d;
         continue;
       case 1751499: 
-        return layout1;
+        return result;
       case 1751531: 
         if (FlowTable.index >= 0)
         {
@@ -395,7 +395,7 @@ class MenuClickListener2
         continue;
       case 1752676: 
         s1 = "\u06e4\u06df\u06e6";
-        layout1 = layout;
+        result = layout;
         state = FlowTable.stateOf(s1);
         continue;
       default: 
@@ -484,7 +484,7 @@ class MenuClickListener2
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     int state = StateHelper.stateOf("\u06df\u06e1");
     while (true)
@@ -511,7 +511,7 @@ class MenuClickListener2
         continue;
       case 1752613: 
         // The toast text is decoded from the short table on each click.
-        StateHelper.show(FlagHelper.makeToast(FlowTable.getContext(paramView),
+        StateHelper.show(FlagHelper.makeToast(FlowTable.getContext(view),
             ConstHelper.decode(getShortTable(), 0, StateHelper.size ^ 0xfffffe5d, 2815), Toast.LENGTH_LONG));
         if (FlowTable.index >= 0)
         {

@@ -98,7 +98,7 @@ class MenuOnClickListener implements View.OnClickListener {
     public static LinearLayout expandedLayoutOf(Object o) {
         int step = StateHelper.index("\u06e2\u06e2\u06e1");
         LinearLayout layout = null;
-        LinearLayout layout1 = null;
+        LinearLayout result = null;
         while (true) {
             String s;
             String s1;
@@ -107,19 +107,19 @@ class MenuOnClickListener implements View.OnClickListener {
                     if (StateHelper.state + ConstHelper.mask / -1692 >= 0) {
                         FlowTable.level = 20;
                         step = FlowTable.jump("\u06e4\u06e1\u06e4");
-                        layout1 = null;
+                        result = null;
                         continue;
                     }
-                    // layout1 is only set to the Menu's layout in step 1749825; if the walk skips
+                    // result is only set to the Menu's layout in step 1749825; if the walk skips
                     // that step, the null set here is what gets returned.
-                    layout1 = null;
+                    result = null;
                     s1 = "\u06e8\u06e8\u06e5";
                     break;
                 case 1747903:
                     step = FlowTable.level * StateHelper.state + 1678015;
                     continue;
                 case 1749640:
-                    return layout1;
+                    return result;
                 case 1749665:
                     if (ConstHelper.check() >= 0) {
                         // Throws ArithmeticException when CounterHelper.limit is 7332, because the
@@ -144,11 +144,11 @@ class MenuOnClickListener implements View.OnClickListener {
                 case 1749825:
                     if (StateHelper.state >= 0) {
                         step = Counter.lookup("\u06e2\u06e2\u06e1");
-                        layout1 = layout;
+                        result = layout;
                         continue;
                     }
                     step = ConstHelper.mask * StateHelper.state + 1769490;
-                    layout1 = layout;
+                    result = layout;
                     continue;
                 case 1750722:
                     {
@@ -203,7 +203,7 @@ class MenuOnClickListener implements View.OnClickListener {
     public static Menu menuOf(Object o) {
         int step = FlagHelper.locate("\u06df\u06e2\u06e3");
         Menu menu = null;
-        Menu menu1 = null;
+        Menu result = null;
         while (true) {
             String s;
             String s1;
@@ -232,11 +232,11 @@ class MenuOnClickListener implements View.OnClickListener {
                 case 1747901:
                     if (FlagHelper.flag + FlagHelper.flag * 2749 <= 0) {
                         step = StateHelper.index("\u06e0\u06e7\u06e4");
-                        menu1 = null;
+                        result = null;
                         continue;
                     }
                     s1 = "\u06e1\u06e1\u06e1";
-                    menu1 = null;
+                    result = null;
                     step = FlowTable.jump(s1);
                     continue;
                 case 1748614:
@@ -257,7 +257,7 @@ class MenuOnClickListener implements View.OnClickListener {
                     s = FlagHelper.sign() >= 0 ? "\u06e1\u06e5\u06e4" : "\u06df\u06e2\u06e3";
                     break;
                 case 1750819:
-                    return menu1;
+                    return result;
                 case 1751687:
                 case 1754477:
                     if ((ConstHelper.mask | (CounterHelper.limit | 0x156c)) <= 0) {
@@ -271,11 +271,11 @@ class MenuOnClickListener implements View.OnClickListener {
                     if (ConstHelper.mask <= 0) {
                         FlowTable.level = 64;
                         step = FlagHelper.locate("\u06e1\u06e1\u06e1");
-                        menu1 = menu;
+                        result = menu;
                         continue;
                     }
                     step = (ConstHelper.mask | CounterHelper.limit) + 1750504;
-                    menu1 = menu;
+                    result = menu;
                     continue;
                 default:
                     continue;
@@ -287,7 +287,7 @@ class MenuOnClickListener implements View.OnClickListener {
     public static RelativeLayout collapsedLayoutOf(Object o) {
         int step = FlagHelper.locate("\u06e4\u06e0\u06e1");
         RelativeLayout layout = null;
-        RelativeLayout layout1 = null;
+        RelativeLayout result = null;
         while (true) {
             String s;
             // break dispatch skips the mask check below and jumps straight to move(s). A plain
@@ -332,7 +332,7 @@ class MenuOnClickListener implements View.OnClickListener {
                         }
                         break;
                     case 1751686:
-                        return layout1;
+                        return result;
                     case 1751744:
                         break;
                     case 1752460:
@@ -347,18 +347,18 @@ class MenuOnClickListener implements View.OnClickListener {
                         // The divisor is zero when flag is 0 or when flag * 4635 overflows to 0,
                         // and then this throws ArithmeticException.
                         if (CounterHelper.limit / (FlagHelper.flag * 4635) != 0) {
-                            layout1 = null;
+                            result = null;
                             step = ConstHelper.move("\u06e2\u06e1\u06e0");
                             continue;
                         }
                         step = (FlowTable.level ^ FlagHelper.flag) + 56909;
-                        layout1 = null;
+                        result = null;
                         continue;
                     case 1754384:
                         step = ConstHelper.mask * FlagHelper.flag ^ 0x1a876c;
-                        // This is the only place the returned layout1 takes the Menu's collapsed
+                        // This is the only place the returned result takes the Menu's collapsed
                         // layout.
-                        layout1 = layout;
+                        result = layout;
                         continue;
                     default:
                         continue;

@@ -113,12 +113,12 @@ class ShortClickListener implements DialogInterface.OnClickListener {
 
    /**
     * o must be a Menu, or the cast in state 1752493 throws ClassCastException. The result is
-    * context1, which state 1755371 resets to null, so callers can receive null.
+    * result, which state 1755371 resets to null, so callers can receive null.
     */
    public static Context contextOf(Object o) {
        int state = StateHelper.stateOf("\u06e7\u06e4\u06e6");
        Context context = null;
-       Context context1 = null;
+       Context result = null;
         while(true) {
             String s;
             String s1;
@@ -145,7 +145,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1751528: {
-                    return context1;
+                    return result;
                 }
                 case 1752485:
                 case 1752612: {
@@ -164,7 +164,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 }
                 case 1753570: {
                     s1 = "\u06e4\u06e0\u06e4";
-                    context1 = context;
+                    result = context;
                     state = FlagHelper.jump(s1);
                     continue;
                 }
@@ -184,15 +184,15 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1755371: {
-                    // Both branches clear context1, so passing through this state discards any
+                    // Both branches clear result, so passing through this state discards any
                     // context found earlier.
                     if(ConstHelper.factor <= 0) {
                         FlagHelper.flag = 45;
-                        context1 = null;
+                        result = null;
                         break;
                     }
                     state = Counter.jumpTo("\u06e2\u06e5\u06df");
-                    context1 = null;
+                    result = null;
                     continue;
                 }
                 default: {
@@ -296,13 +296,13 @@ class ShortClickListener implements DialogInterface.OnClickListener {
 
 
    /**
-    * o must be a FeatureClickListener, or the cast in state 1752677 throws. menu1 is cleared in
+    * o must be a FeatureClickListener, or the cast in state 1752677 throws. result is cleared in
     * state 1751741, so the result may be null.
     */
    public static Menu menuOf(Object o) {
        int state = FlowTable.start("\u06e7\u06e3\u06e2");
        Menu menu = null;
-       Menu menu1 = null;
+       Menu result = null;
         while(true) {
             String s;
             String s1;
@@ -315,12 +315,12 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     if(ConstHelper.factor <= 0) {
                         FlagHelper.flag = 33;
                         s2 = "\u06e4\u06e7\u06e0";
-                        menu1 = menu;
+                        result = menu;
                         state = CounterHelper.branchTo(s2);
                         continue;
                     }
                     state = Counter.count % FlagHelper.flag ^ 0xffe5542e;
-                    menu1 = menu;
+                    result = menu;
                     continue;
                 }
                 case 1747901:
@@ -329,12 +329,12 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1747929: {
-                    return menu1;
+                    return result;
                 }
                 case 1751741: {
                     // A ConstHelper.factor of 0 throws ArithmeticException.
                     state = (StateHelper.state / ConstHelper.factor ^ 0xffe53a51);
-                    menu1 = null;
+                    result = null;
                     continue;
                 }
                 case 1752677: {
@@ -400,13 +400,13 @@ class ShortClickListener implements DialogInterface.OnClickListener {
 
 
    /**
-    * o must be a ShortClickListener, or the cast in state 1754507 throws. o2 is reset to null in
+    * o must be a ShortClickListener, or the cast in state 1754507 throws. result is reset to null in
     * state 1752491, so the result can be null even when outer is set.
     */
    public static FeatureClickListener outerOf(Object o) {
        int state = CounterHelper.branchTo("\u06e8\u06e4\u06e3");
-       FeatureClickListener o1 = null;
-       FeatureClickListener o2 = null;
+       FeatureClickListener found = null;
+       FeatureClickListener result = null;
         while(true) {
             String s;
             switch(state) {
@@ -420,7 +420,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1747743: {
-                    return o2;
+                    return result;
                 }
                 case 1748707: {
                     break;
@@ -433,21 +433,21 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                 }
                 case 1750721: {
                     state = CounterHelper.branchTo((ConstHelper.level() <= 0) ? "\u06e2\u06e6\u06df" : "\u06e0\u06e2\u06e1");
-                    o2 = o1;
+                    result = found;
                     continue;
                 }
                 case 1752491: {
                     if(FlowTable.offset + (Counter.count - 9190) >= 0) {
                         FlowTable.step();
                         s = "\u06e0\u06e2\u06e1";
-                        o2 = null;
+                        result = null;
                         state = Counter.jumpTo(s);
                         continue;
                     }
                     // For any non-zero state, state % state is 0, so this always lands on 1754439.
                     // A state of 0 throws ArithmeticException instead.
                     state = (StateHelper.state % StateHelper.state + 1754439);
-                    o2 = null;
+                    result = null;
                     continue;
                 }
                 case 1754439: {
@@ -455,7 +455,7 @@ class ShortClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1754507: {
-                    o1 = ((ShortClickListener) o).outer;
+                    found = ((ShortClickListener) o).outer;
                     if(Counter.tickLevel() <= 0) {
                         Counter.count = 48;
                         state = Counter.jumpTo("\u06e7\u06e8\u06df");

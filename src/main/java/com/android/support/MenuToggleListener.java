@@ -67,15 +67,15 @@ class MenuToggleListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		GradientDrawable prsShpe = null;
-		GradientDrawable offShpe = null;
+		GradientDrawable pressedShape = null;
+		GradientDrawable offShape = null;
 		FlowTable.register(getFeatName(this), getFeatNum(this), getIsOn(this));
 		if (getIsOn(this)) {
-			offShpe = new GradientDrawable();
-			FlowTable.setShape(offShpe, GradientDrawable.OVAL);
-			Counter.setStroke(offShpe, StateHelper.scale ^ 0xfffffe76,
+			offShape = new GradientDrawable();
+			FlowTable.setShape(offShape, GradientDrawable.OVAL);
+			Counter.setStroke(offShape, StateHelper.scale ^ 0xfffffe76,
 					0xff00fe09 ^ CounterHelper.seed);
-			Counter.setBackground(getButton(this), offShpe);
+			Counter.setBackground(getButton(this), offShape);
 			CounterHelper.setText(
 					getButton(this),
 					FlagHelper.toText(Counter.bufferToString(Counter.append(
@@ -84,11 +84,11 @@ class MenuToggleListener implements View.OnClickListener {
 									ConstHelper.constant ^ 0x36, 999)))));
 			isOn = false;
 		} else {
-			prsShpe = new GradientDrawable();
-			FlowTable.setShape(prsShpe, GradientDrawable.OVAL);
-			Counter.setStroke(prsShpe, CounterHelper.seed ^ 0x10c,
+			pressedShape = new GradientDrawable();
+			FlowTable.setShape(pressedShape, GradientDrawable.OVAL);
+			Counter.setStroke(pressedShape, CounterHelper.seed ^ 0x10c,
 					0xff0145 ^ Counter.value);
-			Counter.setBackground(getButton(this), prsShpe);
+			Counter.setBackground(getButton(this), pressedShape);
 			CounterHelper.setText(
 					getButton(this),
 					FlagHelper.toText(Counter.bufferToString(Counter.append(

@@ -110,7 +110,7 @@ public class Menu {
     }
 
     /** True while the collapsed icon is what shows, so that a tap on it opens the menu. */
-    static boolean isExpanded(Menu menu) {
+    static boolean isCollapsed(Menu menu) {
         return menu.mCollapsed.getVisibility() == View.VISIBLE;
     }
 

@@ -33,8 +33,8 @@ class MenuActivity implements View.OnTouchListener {
         expandedView = getExpandedLayout(getMenu(this));
     }
 
-    public static boolean isMenuOpen(Object o) {
-        return Menu.isExpanded((Menu) o);
+    public static boolean isMenuCollapsed(Object o) {
+        return Menu.isCollapsed((Menu) o);
     }
 
     public static int getInitialY(Object o) {
@@ -97,7 +97,7 @@ class MenuActivity implements View.OnTouchListener {
                 getExpandedLayout(getMenu(this)).setAlpha(1.0F);
                 getCollapsedLayout(getMenu(this)).setAlpha(1.0F);
                 // A release with almost no movement counts as a tap and swaps to the expanded view
-                if (Math.abs(dx) < 10 && Math.abs(dy) < 10 && isMenuOpen(getMenu(this))) {
+                if (Math.abs(dx) < 10 && Math.abs(dy) < 10 && isMenuCollapsed(getMenu(this))) {
                     try {
                         getCollapsedView(this).setVisibility(View.GONE);
                         getExpandedView(this).setVisibility(View.VISIBLE);
